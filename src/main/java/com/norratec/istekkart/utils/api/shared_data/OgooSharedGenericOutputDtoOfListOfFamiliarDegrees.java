@@ -1,0 +1,165 @@
+package com.norratec.istekkart.utils.api.shared_data;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Indexes 0 Message, 1 Status and 2 Data must agree between getProperty and getPropertyInfo, and
+ * the count stays 3.
+ */
+public class OgooSharedGenericOutputDtoOfListOfFamiliarDegrees extends AttributeContainer implements KvmSerializable, Serializable {
+	public String Message;
+	public Boolean Status = false;
+	public OgooSharedArrayOfFamiliarDegrees Data;
+	
+	/**
+	 * Transient, so lost in Java serialization.
+	 */
+	@SuppressWarnings("unused")
+	private transient Object  __source;
+	
+	public OgooSharedGenericOutputDtoOfListOfFamiliarDegrees(){}
+	
+	public  void loadFromSoap(Object osource,
+			OgooSharedExtendedSoapSerializationEnvelope __envelope)
+	{	
+		if(osource==null)
+			return;
+
+		// Input that is not an AttributeContainer throws ClassCastException. Non-SoapObject
+		// containers are stored but load nothing.
+		AttributeContainer source = (AttributeContainer) osource;
+		__source = source;
+		if (source instanceof SoapObject) {
+			SoapObject soapObject = (SoapObject) source;
+			int cnt = soapObject.getPropertyCount();
+			for (int i0 = 0; i0 < cnt; ++i0) {
+				PropertyInfo property = soapObject.getPropertyInfo(i0);				
+				// Unknown names are skipped, and a repeated name overwrites the earlier value.
+				loadProperty(property, soapObject, __envelope);
+			}
+		} 
+
+	}
+	
+	protected boolean loadProperty(PropertyInfo property,
+			SoapObject soapObject,
+			OgooSharedExtendedSoapSerializationEnvelope __envelope)
+	{
+		boolean found = false;
+		Object obj = property.getValue();
+		if(property.name.equals("Message"))
+		{
+			found = true;
+			if (obj != null) {						
+				// The exact class match sends SoapPrimitive subclasses to the String check, where
+				// they are ignored.
+				if (obj.getClass().equals(SoapPrimitive.class)) {
+					SoapPrimitive j =(SoapPrimitive) obj;
+					if(j.toString() != null)
+					{									
+						Message = j.toString();
+					}
+				}
+				else
+					if (obj instanceof String )
+					{	
+						Message = (String)obj;							
+					}
+			}
+		}
+		
+		if(property.name.equals("Status"))
+		{
+			found = true;
+			if (obj != null) {						
+				if (obj.getClass().equals(SoapPrimitive.class)) {
+					SoapPrimitive j =(SoapPrimitive) obj;
+					if(j.toString() != null)
+					{									
+						// Only "true", ignoring case, parses to true. Any other text, including
+						// "1" or an empty string, gives false.
+						Status = new Boolean(j.toString());
+					}
+				}
+				else
+					if (obj instanceof Boolean )
+					{	
+						Status = (Boolean)obj;							
+					}
+			}
+		}
+		
+		// Data is declared as VECTOR_CLASS in getPropertyInfo, and its conversion is left to the
+		// envelope.
+		if(property.name.equals("Data"))
+		{
+			found = true;
+			if (obj != null) {
+				Data = (OgooSharedArrayOfFamiliarDegrees ) __envelope.get(obj, OgooSharedArrayOfFamiliarDegrees.class ,false);
+			}
+		}
+		
+		return found;
+	}
+
+	public Object getOriginalXmlSource() {	
+		return __source;
+	}
+
+	@Override
+	public Object getProperty(int propertyIndex) {
+		if(propertyIndex==0)
+		{
+			return (Message!=null)?Message:SoapPrimitive.NullSkip;
+		}
+		if(propertyIndex==1)
+		{
+			return Status;
+		}
+		if(propertyIndex==2)
+		{
+			return (Data!=null)?Data:SoapPrimitive.NullSkip;
+		}
+		return null;
+	}
+
+	@Override
+	public int getPropertyCount() {
+		return 3;
+	}
+
+	@SuppressWarnings({ "rawtypes" })
+	@Override
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info) {
+		if(propertyIndex==0)
+		{
+			info.type =PropertyInfo.STRING_CLASS;
+			info.name="Message";
+			info.namespace= "http://tempuri.org/";
+		}
+		if(propertyIndex==1)
+		{
+			info.type =PropertyInfo.BOOLEAN_CLASS;
+			info.name="Status";
+			info.namespace= "http://tempuri.org/";
+		}
+		if(propertyIndex==2)
+		{
+			info.type =PropertyInfo.VECTOR_CLASS;
+			info.name="Data";
+			info.namespace= "http://tempuri.org/";
+		}
+	}
+
+	@Override
+	public void setProperty(int propertyIndex, Object value) {
+	}
+	
+}

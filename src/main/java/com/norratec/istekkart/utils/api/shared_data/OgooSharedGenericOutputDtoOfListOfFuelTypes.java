@@ -1,0 +1,164 @@
+package com.norratec.istekkart.utils.api.shared_data;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * getProperty and getPropertyInfo rely on the same order: 0 Message, 1 Status, 2 Data.
+ * getPropertyCount must stay 3.
+ */
+public class OgooSharedGenericOutputDtoOfListOfFuelTypes extends AttributeContainer implements KvmSerializable, Serializable {
+	public String Message;
+	public Boolean Status = false;
+	public OgooSharedArrayOfFuelTypes Data;
+	
+	/**
+	 * Transient, so it becomes null after Java deserialization.
+	 */
+	@SuppressWarnings("unused")
+	private transient Object  __source;
+	
+	public OgooSharedGenericOutputDtoOfListOfFuelTypes(){}
+	
+	public  void loadFromSoap(Object osource,
+			OgooSharedExtendedSoapSerializationEnvelope __envelope)
+	{	
+		if(osource==null)
+			return;
+
+		// Other input types throw ClassCastException. A non-SoapObject container is kept as source
+		// but fills no field.
+		AttributeContainer source = (AttributeContainer) osource;
+		__source = source;
+		if (source instanceof SoapObject) {
+			SoapObject soapObject = (SoapObject) source;
+			int cnt = soapObject.getPropertyCount();
+			for (int i0 = 0; i0 < cnt; ++i0) {
+				PropertyInfo property = soapObject.getPropertyInfo(i0);				
+				// Unknown names are dropped, and repeated names overwrite earlier values.
+				loadProperty(property, soapObject, __envelope);
+			}
+		} 
+
+	}
+	
+	protected boolean loadProperty(PropertyInfo property,
+			SoapObject soapObject,
+			OgooSharedExtendedSoapSerializationEnvelope __envelope)
+	{
+		boolean found = false;
+		Object obj = property.getValue();
+		if(property.name.equals("Message"))
+		{
+			found = true;
+			if (obj != null) {						
+				// With exact class equality, a SoapPrimitive subclass skips this branch and, not
+				// being a String, leaves Message unchanged.
+				if (obj.getClass().equals(SoapPrimitive.class)) {
+					SoapPrimitive j =(SoapPrimitive) obj;
+					if(j.toString() != null)
+					{									
+						Message = j.toString();
+					}
+				}
+				else
+					if (obj instanceof String )
+					{	
+						Message = (String)obj;							
+					}
+			}
+		}
+		
+		if(property.name.equals("Status"))
+		{
+			found = true;
+			if (obj != null) {						
+				if (obj.getClass().equals(SoapPrimitive.class)) {
+					SoapPrimitive j =(SoapPrimitive) obj;
+					if(j.toString() != null)
+					{									
+						// Only "true", in any letter case, gives true. "1", "yes" and an empty
+						// string all give false.
+						Status = new Boolean(j.toString());
+					}
+				}
+				else
+					if (obj instanceof Boolean )
+					{	
+						Status = (Boolean)obj;							
+					}
+			}
+		}
+		
+		if(property.name.equals("Data"))
+		{
+			found = true;
+			if (obj != null) {
+				Data = (OgooSharedArrayOfFuelTypes ) __envelope.get(obj, OgooSharedArrayOfFuelTypes.class ,false);
+			}
+		}
+		
+		return found;
+	}
+
+	public Object getOriginalXmlSource() {	
+		return __source;
+	}
+
+	@Override
+	public Object getProperty(int propertyIndex) {
+		if(propertyIndex==0)
+		{
+			// A null Message is returned as SoapPrimitive.NullSkip, not null.
+			return (Message!=null)?Message:SoapPrimitive.NullSkip;
+		}
+		if(propertyIndex==1)
+		{
+			return Status;
+		}
+		if(propertyIndex==2)
+		{
+			return (Data!=null)?Data:SoapPrimitive.NullSkip;
+		}
+		return null;
+	}
+
+	@Override
+	public int getPropertyCount() {
+		return 3;
+	}
+
+	@SuppressWarnings({ "rawtypes" })
+	@Override
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info) {
+		if(propertyIndex==0)
+		{
+			info.type =PropertyInfo.STRING_CLASS;
+			info.name="Message";
+			info.namespace= "http://tempuri.org/";
+		}
+		if(propertyIndex==1)
+		{
+			info.type =PropertyInfo.BOOLEAN_CLASS;
+			info.name="Status";
+			info.namespace= "http://tempuri.org/";
+		}
+		if(propertyIndex==2)
+		{
+			info.type =PropertyInfo.VECTOR_CLASS;
+			info.name="Data";
+			info.namespace= "http://tempuri.org/";
+		}
+	}
+
+	@Override
+	public void setProperty(int propertyIndex, Object value) {
+	}
+	
+}
