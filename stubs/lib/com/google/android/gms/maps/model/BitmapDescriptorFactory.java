@@ -1,0 +1,19 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.model.BitmapDescriptorFactory (the maps library needs Google
+// Play services, absent here): makes marker images from drawable resources and bitmaps.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId, null);
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(0, image);
+    }
+}
