@@ -134,7 +134,7 @@ public final class StandInServer {
         }
         Xml result = services.call(service, op, q);
         if (result == null)
-            send(ex, 500, XML_TYPE, envelope("<soap:Fault><faultcode>soap:Client</faultcode><faultstring>Server did not recognize the value of HTTP Header SOAPAction: "
+            send(ex, 500, XML_TYPE, envelope("<soap:Fault><faultcode>soap:Server</faultcode><faultstring>Server did not recognize the value of HTTP Header SOAPAction: "
                     + Xml.escape(action) + ".</faultstring><detail/></soap:Fault>"));
         else
             send(ex, 200, XML_TYPE, envelope("<" + op + "Response xmlns=\"http://tempuri.org/\"><" + op + "Result>" + result + "</" + op + "Result></" + op + "Response>"));
