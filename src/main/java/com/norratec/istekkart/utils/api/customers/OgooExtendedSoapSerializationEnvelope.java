@@ -62,7 +62,7 @@ public class OgooExtendedSoapSerializationEnvelope extends ExSoapSerializationEn
 
 	public OgooExtendedSoapSerializationEnvelope()
 	{
-		this(ExSoapSerializationEnvelope.VER110);
+		this(ExSoapSerializationEnvelope.VER11);
 	}
 
 	public OgooExtendedSoapSerializationEnvelope(int version)
@@ -86,7 +86,7 @@ public class OgooExtendedSoapSerializationEnvelope extends ExSoapSerializationEn
 		// Writes xsi:nil (SOAP 1.2 and later) or xsi:null (earlier) as true, with no content.
 		if (obj == null || obj == SoapPrimitive.NullNilElement)
 		{
-			writer.attribute(xsi, version >= VER120 ? "nil" : "null", "true");
+			writer.attribute(xsi, version >= VER12 ? "nil" : "null", "true");
 			return;
 		}
 

@@ -1,0 +1,3 @@
+package com.norratec.istekkart.utils.api;
+
+public class OperationResult<T> extends com.norratec.istekkart.utils.api.customers.OgooOperationResult<T> {}

@@ -1,0 +1,3 @@
+package com.norratec.istekkart.utils.api.shared_data;
+
+public class OgooSharedHelper extends com.norratec.istekkart.utils.api.customers.OgooHelper {}
