@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.kxml2.kdom.Element;
+import org.kxml2.kdom.Node;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -60,14 +61,19 @@ public class SoapEnvelope {
         headerIn = null;
         parser.nextTag();
         if ("Header".equals(parser.getName())) {
+            Element header = new Element().createElement(parser.getNamespace(), parser.getName());
+            // reads through the Header end tag and one token past it
+            header.parse(parser);
             List<Element> headers = new ArrayList<Element>();
-            while (parser.nextTag() == XmlPullParser.START_TAG) {
-                Element header = new Element();
-                header.parse(parser);
-                headers.add(header);
+            for (int i = 0; i < header.getChildCount(); i++) {
+                if (header.getType(i) == Node.ELEMENT) {
+                    headers.add(header.getElement(i));
+                }
             }
             headerIn = headers.toArray(new Element[0]);
-            parser.nextTag();
+            if (parser.getEventType() != XmlPullParser.START_TAG) {
+                parser.nextTag();
+            }
         }
         parser.require(XmlPullParser.START_TAG, null, "Body");
         parseBody(parser);
