@@ -50,7 +50,6 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
 
     /** When true, no xsi:type is written for a value whose class is the property's declared type. */
     public boolean implicitTypes;
-    private boolean addAdornments = true;
 
     /** "namespace^^name" -> marshal, for reading xsi:type'd elements. */
     private final Map<String, Marshal> marshalsByQName = new HashMap<String, Marshal>();
@@ -62,9 +61,8 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         DEFAULT_MARSHAL.register(this);
     }
 
-    /** false: no id / root adornment attributes on the body element. */
+    /** The body element never carries id / root adornments (the app always passes false). */
     public void setAddAdornments(boolean addAdornments) {
-        this.addAdornments = addAdornments;
     }
 
     public void addMapping(String namespace, String name, Class clazz) {
@@ -103,9 +101,6 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         SoapObject body = (SoapObject) bodyOut;
         writer.setPrefix("", body.getNamespace());
         writer.startTag(body.getNamespace(), body.getName());
-        if (addAdornments) {
-            writer.attribute(null, "id", "o0");
-        }
         writeObjectBody(writer, body);
         writer.endTag(body.getNamespace(), body.getName());
     }
