@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * A tutorial step laid over the whole window: a dimmed layer holding the given layout. show()
+ * A tutorial step laid over the whole window: a layer holding the given layout. show()
  * adds it to the window at once, so the activity's findViewById finds the step's views right
  * after. A step without any onClick handler closes itself when tapped.
  */
@@ -20,7 +20,6 @@ public class TutoShowcase {
     private TutoShowcase(Activity activity) {
         this.activity = activity;
         this.container = new FrameLayout(activity);
-        this.container.setBackgroundColor(0xB3000000);
         // The layer takes every touch, so the screen below cannot be used during the step.
         this.container.setClickable(true);
         this.container.setOnClickListener(new View.OnClickListener() {
