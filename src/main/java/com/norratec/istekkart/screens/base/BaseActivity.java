@@ -84,7 +84,7 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 resideMenu.closeMenu();
-                if (getClass().equals(screen)) {
+                if (BaseActivity.this.getClass().equals(screen)) {
                     return;
                 }
                 Intent intent = new Intent(BaseActivity.this, screen);
