@@ -17,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import com.norratec.istekkart.utils.api.customers.OgooGenericOutputDtoOfMemberLogin;
+import com.norratec.istekkart.utils.api.customers.OgooIServiceEvents;
+import com.norratec.istekkart.utils.api.customers.OgooOperationResult;
+import com.norratec.istekkart.utils.helpers.api.CustomerApiHelper;
+
 import standin.StandInServer;
 
 /** Runs each test against a freshly seeded stand-in server, and pumps the main looper for async answers. */
@@ -36,6 +41,24 @@ public abstract class StandInTest {
 
     protected static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("IstekKart", Context.MODE_PRIVATE);
+    }
+
+    /** Logs in on the server and stores the answer in the settings the way Login does, past the intro. */
+    protected static void signedInAs(String phone, String password) {
+        OgooGenericOutputDtoOfMemberLogin[] answer = new OgooGenericOutputDtoOfMemberLogin[1];
+        CustomerApiHelper.loginWithPhone(phone, password, new OgooIServiceEvents() {
+            public void Starting() {}
+            public void Completed(OgooOperationResult result) {
+                answer[0] = (OgooGenericOutputDtoOfMemberLogin) result.Result;
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        settings().edit().putBoolean("skip", true)
+                .putString("name", answer[0].Data.Name).putString("surname", answer[0].Data.Surname)
+                .putString("token", answer[0].Data.UserHash).putString("contract", "" + answer[0].Data.UserContractStatus)
+                .putInt("cardDescriptionId", answer[0].Data.IstekKartDescriptionID)
+                .putInt("profileDescriptionId", answer[0].Data.IstekKartDescriptionID)
+                .putString("tckn", answer[0].Data.TCKN).putString("gender", answer[0].Data.Gender.toString()).commit();
     }
 
     /** Idles the main looper until done holds, for at most ten seconds. */

@@ -1,10 +1,8 @@
 package com.norratec.istekkart.screens;
 
-import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -18,7 +16,6 @@ import com.google.android.gms.analytics.Tracker;
 import com.norratec.istekkart.R;
 import com.norratec.istekkart.screens.base.App;
 import com.norratec.istekkart.screens.base.BaseActivity;
-import com.norratec.istekkart.screens.companies.BranchDetails;
 import com.norratec.istekkart.utils.adapters.DownloadListAdapter;
 import com.norratec.istekkart.utils.api.shared_data.OgooSharedBranchDetail;
 import com.norratec.istekkart.utils.api.shared_data.OgooSharedGenericOutputDtoOfListOfBranchDetail;
@@ -93,15 +90,5 @@ public class TheMapList extends BaseActivity {
         }
 
         listBranches.setAdapter(new DownloadListAdapter(TheMapList.this, branches, TheMapList.this));
-
-        listBranches.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Like the map's details panel, a row opens BranchDetails with the branch ID only.
-                Intent intent = new Intent(TheMapList.this, BranchDetails.class);
-                intent.putExtra("branch", branches.get(position).getID());
-                startActivity(intent);
-            }
-        });
     }
 }

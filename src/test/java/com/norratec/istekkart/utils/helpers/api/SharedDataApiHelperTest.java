@@ -56,7 +56,7 @@ public class SharedDataApiHelperTest extends StandInTest {
         form.Surname = "Kaya";
         form.BirthDate = new Date(90, 0, 15);
         form.GenderID = 2;
-        form.TCIdentityNumber = "45678901236";
+        form.TCIdentityNumber = "31415926562";
         form.MobilePhone = "5301234567";
         form.EmailAddress = "zeynep@example.com";
         form.Address = "Moda Cad. 1";
@@ -75,7 +75,7 @@ public class SharedDataApiHelperTest extends StandInTest {
         assertEquals(Integer.valueOf(1), stored.Code);
 
         Answer status = new Answer();
-        SharedDataApiHelper.getApplicationResultWithIdentity("45678901236", status);
+        SharedDataApiHelper.getApplicationResultWithIdentity("31415926562", status);
         OgooSharedGetApplicationResults result = status.await();
         assertTrue(result.Status);
         assertEquals(Integer.valueOf(2), result.Code);
