@@ -143,10 +143,12 @@ public class ContractApprove extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // submit() only sends the update request, which completes asynchronously. Home is opened
-        // straight away, not from that request's callback.
+        // straight away, not from that request's callback, and this screen finishes so that
+        // onPause does not open Login over Home.
         if (item.getItemId() == R.id.nav_approve) {
             submit();
             startActivity(new Intent(this, Home.class));
+            finish();
             return true;
         }
 
@@ -258,11 +260,14 @@ public class ContractApprove extends BaseActivity {
 
     @Override
     protected void onPause() {
-        // Leaving the foreground in any way ends this screen and reopens Login, so the contract
-        // has to be approved in one uninterrupted visit.
+        // Leaving the foreground in any other way than approving or logging out (both finish this
+        // screen and open their own next screen) ends this screen and reopens Login, so the
+        // contract has to be approved in one uninterrupted visit.
         super.onPause();
-        startActivity(new Intent(ContractApprove.this, Login.class));
-        finish();
+        if (!isFinishing()) {
+            startActivity(new Intent(ContractApprove.this, Login.class));
+            finish();
+        }
     }
 
     //region Menu Methods
