@@ -66,6 +66,7 @@ public class NewApplicationTest extends StandInTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 2, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("05.03.1990", ((EditText) form.findViewById(R.id.txtBirthDay)).getText().toString());
 
         type(form, R.id.txtFirstName, "Selin");
