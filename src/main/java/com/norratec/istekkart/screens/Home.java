@@ -384,11 +384,11 @@ public class Home extends BaseActivity {
 
     /**
      * Subscribes to the topic named by the stored tckn value, to a gender topic, and to Campaign
-     * and Info. Runs on every onCreate.
+     * and Info. Runs on every onCreate. Both values are read from settings, where Login writes them.
      */
     public void registerWithNotificationHubs()
     {
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences sharedPreferences = settings;
         String tag1 = sharedPreferences.getString("tckn", "");
 
         String tag = sharedPreferences.getString("gender", "");
