@@ -187,6 +187,7 @@ public class CampaignDetails extends BaseActivity {
 
             @Override
             public boolean onPreDraw() {
+                imgListView.getViewTreeObserver().removeOnPreDrawListener(this);
 
                 int finalHeight, finalWidth;
                 finalWidth = imgListView.getMeasuredWidth();

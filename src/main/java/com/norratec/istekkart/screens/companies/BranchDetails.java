@@ -180,6 +180,7 @@ public class BranchDetails extends BaseActivity {
         imgPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                imgPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
                 int width = imgPhoto.getMeasuredWidth();
                 ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
                 params.height = (int)((double)width * 0.586);

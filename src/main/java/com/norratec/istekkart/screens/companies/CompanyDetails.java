@@ -332,6 +332,7 @@ public class CompanyDetails extends BaseActivity {
 		imgPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
 			@Override
 			public boolean onPreDraw() {
+				imgPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
 				int width = imgPhoto.getMeasuredWidth();
 				ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
 				params.height = (int)(width * .586);
