@@ -195,11 +195,8 @@ public class CampaignDetails extends BaseActivity {
 
                 double unit = 0.586;
                 finalHeight = (int) (finalWidth * unit);
-                // Laying out again only on a change, since every layout pass calls this again.
-                if (layoutParams.height != finalHeight) {
-                    layoutParams.height = finalHeight;
-                    imgListView.requestLayout();
-                }
+                layoutParams.height = finalHeight;
+                imgListView.requestLayout();
 
                 return true;
             }
