@@ -605,8 +605,9 @@ public class UpdateAccount extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 0 is handled here.
-        if (requestCode == 0) {
+        // Code 0 comes from PermissionHelper below API 33, code 103 from the request in
+        // onClickImgPhoto on API 33 and above.
+        if (requestCode == 0 || requestCode == 103) {
             // Android delivers an empty grantResults when the permission request is interrupted,
             // which is treated here as a refusal.
             if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {

@@ -93,10 +93,15 @@ public class CampaignHistoryAdapter extends ArrayAdapter<CampaignHistoryModel> {
             holder.spent.setVisibility(View.GONE);
         }
 
-        // The star marker is hidden when neither points line is shown.
+        // The star marker is hidden when neither points line is shown, and shown again otherwise,
+        // since a recycled row may come with it hidden.
         if(holder.spent.getVisibility() == View.GONE && holder.points.getVisibility() == View.GONE)
         {
             holder.star.setVisibility(View.GONE);
+        }
+        else
+        {
+            holder.star.setVisibility(View.VISIBLE);
         }
 
         if(cam.hasTitle()) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.norratec.istekkart.R;
 import com.norratec.istekkart.StandInTest;
@@ -54,8 +55,8 @@ public class CampaignHistoryTest extends StandInTest {
         shadowOf(list).populateItems();
         View row = list.getChildAt(2);
         assertEquals(View.VISIBLE, row.findViewById(R.id.layoutExtras).getVisibility());
-        assertEquals("18 para puan kazanıldı. ", ((android.widget.TextView) row.findViewById(R.id.txtPoints)).getText().toString());
-        assertEquals("100 para puan harcadınız.", ((android.widget.TextView) row.findViewById(R.id.txtSpent)).getText().toString());
+        assertEquals("18 para puan kazanıldı. ", ((TextView) row.findViewById(R.id.txtPoints)).getText().toString());
+        assertEquals("100 para puan harcadınız.", ((TextView) row.findViewById(R.id.txtSpent)).getText().toString());
     }
 
     @Test
