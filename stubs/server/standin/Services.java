@@ -350,7 +350,7 @@ final class Services {
     private Xml campaign(Row k, Row c) {
         Row co = company(k);
         Xml pictures = new Xml();
-        String[] paths = k.get("pictures").split(",");
+        String[] paths = k.s("pictures") == null ? new String[0] : k.s("pictures").split(",");
         for (int i = 0; i < paths.length; i++)
             pictures.add("CampaignPictures", new Xml().add("ID", k.i("id") * 100 + i + 1).add("CampaignID", k.i("id")).add("ImageUrl", paths[i])
                     .add("name", paths[i].substring(paths[i].lastIndexOf('/') + 1)).add("ContentType", "image/png").add("OrderNo", i + 1).add("IsActive", true));

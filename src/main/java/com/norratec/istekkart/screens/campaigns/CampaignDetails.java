@@ -211,6 +211,8 @@ public class CampaignDetails extends BaseActivity {
                 for (OgooSharedCampaignPictures ogooCampaignPictures : campaign.CampaignPictureList) {
                     campaignPictures.add(ogooCampaignPictures.ImageUrl);
                 }
+            }
+            // The link and the action buttons do not depend on the pictures; only the pager does.
                 campaignLink = campaign.JoinCampaignLink;
                 if (campaign.VisibleStatusForCompanySite) btnCompany.setVisibility(View.VISIBLE);
                 if (campaign.VisibleStatusForLocations) btnLocations.setVisibility(View.VISIBLE);
@@ -233,6 +235,7 @@ public class CampaignDetails extends BaseActivity {
                     btnCustomApply.setText(campaign.CustomButtonVisibleText);
                     Log.d("renk",campaign.CustomButtonBGColor);
                 }
+            if (campaignPictures.size() > 0) {
                 CampaignPagerAdapter adapter = new CampaignPagerAdapter(
                         campaignPictures.toArray(new String[campaignPictures.size()]));
                 imgListView.setAdapter(adapter);
