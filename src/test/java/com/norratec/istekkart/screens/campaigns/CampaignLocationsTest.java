@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.AbsListView;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.norratec.istekkart.R;
