@@ -314,7 +314,7 @@ final class Services {
                         && matches(q.s("CompanyName"), co.s("name"))), q);
             case "GetCompanyDetails": {
                 Row co = data.id("company", q.in("MemberCompanyID"));
-                if (co == null) return fail("Üye işyeri bulunamadı.");
+                if (co == null) return wrap(false, "Üye işyeri bulunamadı.", null); // a failed lookup carries no Data
                 return ok(companyXml(co).add("ImageUrl", co.s("image")).add("ShowFilteredDesign", co.b("filtered"))
                         .add("BranchDetailList", Xml.list("BranchMiniDetail", branches(b -> b.i("company") == co.i("id")), this::branchMini))
                         .add("CampaignDetailList", Xml.list("CampaignMiniDetail", campaignsOf(co), k -> campaignMini(k, 0))));
@@ -394,7 +394,7 @@ final class Services {
                 .add("MemberCompanyLogo", co.s("logo")).add("MemberCompanyDescription", co.s("description")).add("BranchName", b.s("name"))
                 .add("BranchTitle", b.s("title")).add("BranchCode", b.s("code")).add("SectorID", co.i("sector"))
                 .add("DistrictName", data.id("town", b.in("town")).s("name")).add("Adress", b.s("address")).add("StreetName", b.s("street"))
-                .add("PostalCode", b.s("postal")).add("CityID", b.i("city")).add("TownID", b.i("town")).add("PhoneNumber", b.s("phone"))
+                .add("PostalCode", b.s("postal")).add("CityID", b.i("city")).add("TownID", b.i("town")).add("PhoneNumber", dashed(b.s("phone")))
                 .add("Email", b.s("email")).add("BranchStatus", b.i("status")).add("Longitude", b.s("lng")).add("Lattitude", b.s("lat"))
                 .add("ImageURL", b.s("picture")).add("BranchPictureList", pictures)
                 .add("CampaignDetailList", Xml.list("CampaignMiniDetail", campaignsOf(co), k -> campaignMini(k, b.i("id"))));
@@ -483,6 +483,12 @@ final class Services {
         String d = s.replaceAll("\\D", "");
         if (d.length() == 11 && d.startsWith("0")) d = d.substring(1);
         return d.isEmpty() ? null : d;
+    }
+
+    /** A branch detail's phone as TheMap and its list dial it (they put the 0 in front): "216-345-0101". */
+    static String dashed(String phone) {
+        String d = digits(phone);
+        return d == null || d.length() != 10 ? phone : d.substring(0, 3) + "-" + d.substring(3, 6) + "-" + d.substring(6);
     }
 
     static boolean validTc(String tc) {

@@ -182,8 +182,12 @@ public class BranchDetails extends BaseActivity {
             public boolean onPreDraw() {
                 int width = imgPhoto.getMeasuredWidth();
                 ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
-                params.height = (int)((double)width * 0.586);
-                imgPhoto.requestLayout();
+                int height = (int)((double)width * 0.586);
+                // Laying out again only on a change, since every layout pass calls this again.
+                if (params.height != height) {
+                    params.height = height;
+                    imgPhoto.requestLayout();
+                }
                 return true;
             }
         });

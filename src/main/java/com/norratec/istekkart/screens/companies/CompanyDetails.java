@@ -238,9 +238,10 @@ public class CompanyDetails extends BaseActivity {
 				public void Completed(OgooSharedOperationResult result) {
 					if (result.Result != null) {
 						OgooSharedGenericOutputDtoOfMemberCompanyDetail data = (OgooSharedGenericOutputDtoOfMemberCompanyDetail)result.Result;
-						companyID = data.Data.ID;
 						memberCompanyID = intent.getIntExtra("company", 0);
 						if (data.Status) {
+							// Data is read only after Status: a failed answer may come without it.
+							companyID = data.Data.ID;
 							processCompany(data.Data);
 						}
 						else {
@@ -334,8 +335,12 @@ public class CompanyDetails extends BaseActivity {
 			public boolean onPreDraw() {
 				int width = imgPhoto.getMeasuredWidth();
 				ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
-				params.height = (int)(width * .586);
-				imgPhoto.requestLayout();
+				int height = (int)(width * .586);
+				// Laying out again only on a change, since every layout pass calls this again.
+				if (params.height != height) {
+					params.height = height;
+					imgPhoto.requestLayout();
+				}
 				return true;
 			}
 		});
