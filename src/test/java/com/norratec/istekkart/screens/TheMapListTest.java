@@ -8,13 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.MapView;
 import com.norratec.istekkart.R;
 import com.norratec.istekkart.StandInTest;
 
@@ -41,17 +38,19 @@ public class TheMapListTest extends StandInTest {
         TheMapList screen = launch(opened);
         ListView list = screen.findViewById(R.id.listBranches);
         shadowOf(list).populateItems();
-        System.out.println("ROWS " + list.getAdapter().getCount());
-        View first = list.getChildAt(0);
-        System.out.println(((TextView) first.findViewById(R.id.txtTitle)).getText() + " | "
-                + ((TextView) first.findViewById(R.id.txtCampaigns)).getText() + " | "
-                + ((TextView) first.findViewById(R.id.txtDistance)).getText());
+        assertEquals(22, list.getAdapter().getCount());
+        View nearest = list.getChildAt(0);
+        assertEquals("Teknoloji Dünyası Kadıköy", ((TextView) nearest.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("2 kampanya", ((TextView) nearest.findViewById(R.id.txtCampaigns)).getText().toString());
+        assertEquals("0.09 km", ((TextView) nearest.findViewById(R.id.txtDistance)).getText().toString());
 
-        first.findViewById(R.id.imgCall).performClick();
+        nearest.findViewById(R.id.imgCall).performClick();
         Intent call = nextStarted();
-        System.out.println(call.getAction() + " " + call.getDataString());
-        first.findViewById(R.id.imgDirection).performClick();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:02163450401", call.getDataString());
+        nearest.findViewById(R.id.imgDirection).performClick();
         Intent directions = nextStarted();
-        System.out.println(directions.getAction() + " " + directions.getDataString());
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("geo:40.9903,29.0290?q=40.9903,29.0290", directions.getDataString());
     }
 }

@@ -1,7 +1,6 @@
 package com.norratec.istekkart.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,6 +15,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Marker;
 import com.norratec.istekkart.R;
 import com.norratec.istekkart.StandInTest;
+import com.norratec.istekkart.screens.base.App;
 import com.norratec.istekkart.screens.companies.BranchDetails;
 import com.norratec.istekkart.screens.companies.Companies;
 
@@ -40,9 +40,11 @@ public class TheMapTest extends StandInTest {
     public void showsBranchesByAllSectorsOneSectorAndOneCompanyAndOpensAPinnedBranch() {
         TheMap screen = openMap();
         MapView map = screen.findViewById(R.id.theMap);
-        // all sectors: 21 branches with a place, those close together drawn as one cluster marker
+        // all sectors: 23 branches, 22 with a place; İstanbul's and Ankara's each drawn as one cluster marker,
+        // İzmir's three apart
         waitFor(() -> markers(map).size() > 0);
-        System.out.println("ALL " + markers(map).size());
+        assertEquals(23, ((App) screen.getApplication()).getBranches().Data.size());
+        assertEquals(5, markers(map).size());
 
         Spinner sectors = screen.findViewById(R.id.spnSectors);
         for (int i = 0; i < sectors.getCount(); i++) {
@@ -68,8 +70,10 @@ public class TheMapTest extends StandInTest {
         ListView suggestions = screen.findViewById(R.id.listCompanies);
         waitFor(() -> suggestions.getAdapter() != null && suggestions.getAdapter().getCount() == 1);
         shadowOf(suggestions).performItemClick(0);
-        waitFor(() -> markers(map).size() > 2);
-        System.out.println("PRATIK " + markers(map).size());
+        // its 11 branches: one cluster in İstanbul, three in Ankara and two in İzmir apart
+        waitFor(() -> ((App) screen.getApplication()).getBranches().Data.size() == 11);
+        assertEquals("Pratik Kuru Temizleme", ((EditText) screen.findViewById(R.id.txtSearch)).getText().toString());
+        assertEquals(6, markers(map).size());
     }
 
     static List<Marker> markers(MapView map) {

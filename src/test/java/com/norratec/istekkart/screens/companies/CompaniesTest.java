@@ -1,6 +1,7 @@
 package com.norratec.istekkart.screens.companies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,7 +25,6 @@ public class CompaniesTest extends StandInTest {
     @Test
     public void listPagesSearchesFiltersAndOpensACompany() {
         signedInAs("5321112233", "Istek123");
-        settings().edit().putBoolean("hints", true).commit();
         Home home = launch(Home.class);
         menuItem(home.getWindow().getDecorView(), "Firmalar").performClick();
         Intent opened = nextStarted();
@@ -32,7 +32,8 @@ public class CompaniesTest extends StandInTest {
         ListView list = companies.findViewById(R.id.listCompanies);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
 
-        // the end of the first page asks for the next one
+        // scrolling to the end of the first page asks for the next one
+        assertTrue(list.getLastVisiblePosition() < 9);
         list.setSelection(9);
         waitFor(() -> list.getAdapter().getCount() == 11);
         assertEquals("Adım Ayakkabı", name(list, 10));
@@ -43,7 +44,9 @@ public class CompaniesTest extends StandInTest {
         waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("Form Spor Salonu", name(list, 0));
 
-        // back to the whole list, then only one sector
+        // back to the whole list, then only one sector; the screen takes one request at a time, and the
+        // one-row result has just asked for its (empty) next page
+        waitFor(() -> companies.load);
         search.setText("");
         waitFor(() -> list.getAdapter().getCount() == 10);
         Spinner sectors = companies.findViewById(R.id.spnSectors);

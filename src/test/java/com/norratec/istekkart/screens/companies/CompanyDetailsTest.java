@@ -73,6 +73,9 @@ public class CompanyDetailsTest extends StandInTest {
         select(town, "Keçiören");
         waitFor(() -> branches.getAdapter().getCount() == 1);
         assertEquals("Pratik Keçiören", branch(branches, 0).BranchName);
+        screen.findViewById(R.id.btnCampaigns).performClick();
+        assertEquals(View.VISIBLE, campaigns.getVisibility());
+        assertEquals(View.GONE, branches.getVisibility());
 
         shadowOf(branches).performItemClick(0);
         Intent next = nextStarted();
