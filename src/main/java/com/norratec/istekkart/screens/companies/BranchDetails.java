@@ -183,12 +183,8 @@ public class BranchDetails extends BaseActivity {
                 imgPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
                 int width = imgPhoto.getMeasuredWidth();
                 ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
-                int height = (int)((double)width * 0.586);
-                // Laying out again only on a change, since every layout pass calls this again.
-                if (params.height != height) {
-                    params.height = height;
-                    imgPhoto.requestLayout();
-                }
+                params.height = (int)((double)width * 0.586);
+                imgPhoto.requestLayout();
                 return true;
             }
         });

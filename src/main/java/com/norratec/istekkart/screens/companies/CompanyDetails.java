@@ -336,12 +336,8 @@ public class CompanyDetails extends BaseActivity {
 				imgPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
 				int width = imgPhoto.getMeasuredWidth();
 				ViewGroup.LayoutParams params = imgPhoto.getLayoutParams();
-				int height = (int)(width * .586);
-				// Laying out again only on a change, since every layout pass calls this again.
-				if (params.height != height) {
-					params.height = height;
-					imgPhoto.requestLayout();
-				}
+				params.height = (int)(width * .586);
+				imgPhoto.requestLayout();
 				return true;
 			}
 		});
