@@ -14,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.norratec.istekkart.utils.api.customers.OgooGenericOutputDtoOfMemberLogin;
 import com.norratec.istekkart.utils.api.customers.OgooIServiceEvents;
@@ -32,6 +35,8 @@ public abstract class StandInTest {
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start();
+        // ButterKnife enables clicks again by a post to the main looper, which is dropped when a test ends first.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
