@@ -272,8 +272,9 @@ public class ContractApprove extends BaseActivity {
 
     //region Menu Methods
     protected void logout() {
-        // The local token and card id are cleared only after the server confirms logout. On
-        // failure they stay stored and an alert is shown.
+        // The local token, card id and contract status are cleared only after the server confirms
+        // logout, so the next start does not route to this screen without a session. On failure
+        // they stay stored and an alert is shown.
         CustomerApiHelper.logout(settings.getString("token", "default"), settings.getInt("cardDescriptionId", 0), new OgooIServiceEvents() {
             @Override
             public void Starting() {
@@ -292,6 +293,7 @@ public class ContractApprove extends BaseActivity {
                         if (settings.contains("cardDescriptionId")) {
                             editor.remove("cardDescriptionId");
                         }
+                        editor.remove("contract");
                         editor.apply();
                         finish();
                         Intent intent = new Intent(ContractApprove.this, Login.class);

@@ -235,6 +235,7 @@ public class TheMap extends BaseActivity {
                                 if (isSearch) {
                                     loadBranches(0, -1, -1);
                                     listCompanies.setVisibility(View.GONE);
+                                    findViewById(R.id.txtNoRecord).setVisibility(View.GONE);
                                     isSearch = false;
                                 }
                             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.appcompat.widget.Toolbar;
 
 import com.norratec.istekkart.R;
+import com.norratec.istekkart.Splash;
 import com.norratec.istekkart.StandInTest;
 import com.norratec.istekkart.utils.api.customers.OgooGenericOutputDtoOfCustomerInfo;
 import com.norratec.istekkart.utils.api.customers.OgooGenericOutputDtoOfMemberLogin;
@@ -17,6 +18,7 @@ import com.norratec.istekkart.utils.api.customers.OgooIServiceEvents;
 import com.norratec.istekkart.utils.api.customers.OgooOperationResult;
 import com.norratec.istekkart.utils.helpers.api.CustomerApiHelper;
 
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** J4: approving the contract on the first login, or leaving it by logging out. */
 public class ContractApproveTest extends StandInTest {
@@ -71,7 +75,7 @@ public class ContractApproveTest extends StandInTest {
     }
 
     @Test
-    public void backLogsOutOnTheServerAndOpensLogin() {
+    public void backLogsOutOnTheServerAndOpensLoginAlsoOnTheNextStart() {
         ActivityController<ContractApprove> screen = open();
         String token = settings().getString("token", null);
         screen.get().onBackPressed();
@@ -84,5 +88,11 @@ public class ContractApproveTest extends StandInTest {
         OgooGenericOutputDtoOfCustomerInfo info = answer(l -> CustomerApiHelper.getCustomer(1002, token, l));
         assertFalse(info.Status);
         assertNotNull(info.Message);
+
+        // the next start routes to Login, not back to this screen without a session
+        assertFalse(settings().contains("contract"));
+        Splash splash = launch(Splash.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Login.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -76,6 +76,17 @@ public class TheMapTest extends StandInTest {
         assertEquals(6, markers(map).size());
     }
 
+    @Test
+    public void clearingASearchThatFoundNothingHidesTheNoRecordText() {
+        TheMap screen = openMap();
+        EditText search = screen.findViewById(R.id.txtSearch);
+        TextView noRecord = screen.findViewById(R.id.txtNoRecord);
+        search.setText("Olmayan Firma");
+        waitFor(() -> noRecord.getVisibility() == View.VISIBLE);
+        search.setText("");
+        assertEquals(View.GONE, noRecord.getVisibility());
+    }
+
     static List<Marker> markers(MapView map) {
         List<Marker> markers = new ArrayList<>();
         for (int i = 0; i < map.getChildCount(); i++) {

@@ -1,10 +1,12 @@
 package com.norratec.istekkart.screens.base;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Gravity;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +27,10 @@ import com.norratec.istekkart.screens.FAQ;
 import com.norratec.istekkart.screens.Home;
 import com.norratec.istekkart.screens.MyAccount;
 import com.norratec.istekkart.screens.ParaPuan;
+import com.norratec.istekkart.screens.TheMap;
 import com.norratec.istekkart.screens.companies.Companies;
 import com.norratec.istekkart.utils.LeftMenuItem;
+import com.norratec.istekkart.utils.helpers.PermissionHelper;
 import com.special.ResideMenu.ResideMenu;
 
 /**
@@ -106,25 +110,54 @@ public class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    public void showIndicator() {
-        if (indicator == null) {
-            indicator = new FrameLayout(this);
-            indicator.setBackgroundColor(0x66000000);
-            // Clickable, so touches stop here while loading and cannot dismiss it.
-            indicator.setClickable(true);
-            indicator.addView(new ProgressBar(this), new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            ((ViewGroup) getWindow().getDecorView()).addView(indicator, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    /**
+     * The default menu's map icon, for screens that don't handle it themselves: as on FAQ, the map
+     * opens only with the fine location permission, and the tap is consumed either way.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_the_map) {
+            if (PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                startActivity(new Intent(this, TheMap.class));
+            }
+            return true;
         }
-        indicator.setVisibility(View.VISIBLE);
-        indicator.bringToFront();
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * showIndicator and hideIndicator may be called from any thread (timer tasks and request
+     * callbacks call them); the overlay itself changes on the UI thread.
+     */
+    public void showIndicator() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (indicator == null) {
+                    indicator = new FrameLayout(BaseActivity.this);
+                    indicator.setBackgroundColor(0x66000000);
+                    // Clickable, so touches stop here while loading and cannot dismiss it.
+                    indicator.setClickable(true);
+                    indicator.addView(new ProgressBar(BaseActivity.this), new FrameLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                    ((ViewGroup) getWindow().getDecorView()).addView(indicator, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
+                indicator.setVisibility(View.VISIBLE);
+                indicator.bringToFront();
+            }
+        });
     }
 
     public void hideIndicator() {
-        if (indicator != null) {
-            indicator.setVisibility(View.GONE);
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (indicator != null) {
+                    indicator.setVisibility(View.GONE);
+                }
+            }
+        });
     }
 
     public void showAlert(int stringRes) {

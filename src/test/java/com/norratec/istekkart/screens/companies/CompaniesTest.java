@@ -63,6 +63,23 @@ public class CompaniesTest extends StandInTest {
         assertEquals(10, details.getIntExtra("company", 0));
     }
 
+    @Test
+    public void aSearchForOnlySpacesListsAllAndLaterSearchesStillRun() {
+        signedInAs("5321112233", "Istek123");
+        Companies companies = launch(Companies.class);
+        ListView list = companies.findViewById(R.id.listCompanies);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
+        Object firstList = list.getAdapter();
+
+        // the debounce timer falls back to the plain listing, whose indicator is shown from the timer's thread
+        EditText search = companies.findViewById(R.id.txtSearch);
+        search.setText("   ");
+        waitFor(() -> list.getAdapter() != firstList && companies.load);
+        assertEquals(10, list.getAdapter().getCount());
+        search.setText("spor");
+        waitFor(() -> list.getAdapter().getCount() == 1);
+    }
+
     static String name(ListView list, int row) {
         return ((OgooSharedMemberCompany) list.getAdapter().getItem(row)).CompanyName;
     }
