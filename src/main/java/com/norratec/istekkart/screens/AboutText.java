@@ -88,7 +88,7 @@ public class AboutText extends BaseActivity{
 
                         // A null base URL loads the text as standalone HTML with no origin for
                         // relative links.
-                        aboutWeb.loadDataWithBaseURL(null, srv_res.Data.AboutUs,"text/html", "ASCII",null);
+                        aboutWeb.loadDataWithBaseURL(null, srv_res.Data.AboutUs,"text/html", "UTF-8",null);
 
                         hideIndicator();
                     }
