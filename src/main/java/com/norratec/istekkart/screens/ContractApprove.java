@@ -95,7 +95,7 @@ public class ContractApprove extends BaseActivity {
                     if (contracts.Status) {
                         // The contract arrives as an HTML string and is rendered in place rather
                         // than loaded from a URL.
-                        eulaWebView.loadDataWithBaseURL(null, contracts.Data.Contract, "text/html", "ASCII", null);
+                        eulaWebView.loadDataWithBaseURL(null, contracts.Data.Contract, "text/html", "UTF-8", null);
                         hideIndicator();
                     } else {
                         if (contracts.Message != null) {
@@ -143,12 +143,10 @@ public class ContractApprove extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // submit() only sends the update request, which completes asynchronously. Home is opened
-        // straight away, not from that request's callback, and this screen finishes so that
+        // from that request's callback once acceptance is saved, and this screen finishes so that
         // onPause does not open Login over Home.
         if (item.getItemId() == R.id.nav_approve) {
             submit();
-            startActivity(new Intent(this, Home.class));
-            finish();
             return true;
         }
 
@@ -205,7 +203,7 @@ public class ContractApprove extends BaseActivity {
         // The editor is taken before the request so the callback can record acceptance under
         // "contract".
         final SharedPreferences.Editor session = settings.edit();
-        query.IstekKartDescriptionID = settings.getInt("profileDescriptionId", 0);
+        query.IstekKartDescriptionID = settings.getInt("cardDescriptionId", 0);
         query.UserHash = settings.getString("token", "default");
 
         CustomerApiHelper.updateCustomerStatusesInformations(query, new OgooIServiceEvents() {
@@ -228,6 +226,8 @@ public class ContractApprove extends BaseActivity {
                             session.putString("contract", "1");
                             session.apply();
                             successFork(updateCustomer.Data.Message);
+                            startActivity(new Intent(ContractApprove.this, Home.class));
+                            finish();
                         }
                         hideIndicator();
                     } else {
