@@ -72,7 +72,7 @@ public class CostumerContract extends BaseActivity {
                 if (sharedOperationResult.Result != null) {
                     OgooSharedGenericOutputDtoOfCustomerContract contracts = (OgooSharedGenericOutputDtoOfCustomerContract) sharedOperationResult.Result;
                     if (contracts.Status) {
-                        aboutWeb.loadDataWithBaseURL(null, contracts.Data.Contract, "text/html", "ASCII", null);
+                        aboutWeb.loadDataWithBaseURL(null, contracts.Data.Contract, "text/html", "UTF-8", null);
                         hideIndicator();
                     } else {
                         if (contracts.Message != null) {
