@@ -134,7 +134,7 @@ public class Home extends BaseActivity {
 
         // The tutorial waits 1500 ms so the campaign views are laid out before their window
         // positions are read. campains must be set by then.
-        if(settings.getBoolean("hints", false) == false){
+        if(settings.contains("token") && settings.getBoolean("hints", false) == false){
             Handler refreshHandler = new Handler();
             refreshHandler.postDelayed(new Runnable() {
                 @Override

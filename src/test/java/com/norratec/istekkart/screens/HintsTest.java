@@ -65,4 +65,13 @@ public class HintsTest extends StandInTest {
         assertFalse(settings().contains("hints"));
         assertNotNull(homeAfterTheWait(again).findViewById(R.id.firsthint));
     }
+
+    @Test
+    public void homeOpenedWithoutASessionLeavesForLoginAndShowsNoTutorial() {
+        Home home = launch(Home.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(home.isFinishing());
+        assertEquals(Login.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(home.findViewById(R.id.firsthint));
+    }
 }
