@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
@@ -53,6 +54,8 @@ public class MyAccount extends BaseActivity
     @BindView(R.id.imgPhoto)
     CircularImageView imgPhoto;
 
+    private Unbinder unbinder;
+
     /**
      * setContentView must run before ButterKnife.bind, which looks views up in the inflated
      * layout. Binding must also come before setupHideKeyboard, which receives the bound
@@ -63,7 +66,7 @@ public class MyAccount extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_account);
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         initActivity();
         // The indicator is shown at once, and every branch of the customer callback below hides it
         // again.
@@ -402,5 +405,13 @@ public class MyAccount extends BaseActivity
         super.onResume();
         if (!settings.contains("token"))
             finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (unbinder != null)
+            unbinder.unbind();
+        super.onDestroy();
     }
 }
