@@ -412,7 +412,7 @@ public class NewApplication extends BaseActivity implements View.OnClickListener
                     // and the checks below still run on whatever was already set.
                     try {
 
-                        if (spnYears != null)
+                        if (spnYears != null && spnYears.getSelectedItem() != null)
                             query.GraduatedYear = Integer.valueOf((String) spnYears.getSelectedItem());
 
                         // The bounds check covers an empty school list and a spinner with no
@@ -575,7 +575,7 @@ public class NewApplication extends BaseActivity implements View.OnClickListener
                     if (result.Status) {
                         // The contract is HTML from the server. Without a base URL, relative links
                         // inside it cannot resolve.
-                        eulaWebView.loadDataWithBaseURL(null, result.Data.Contract, "text/html", "ASCII", null);
+                        eulaWebView.loadDataWithBaseURL(null, result.Data.Contract, "text/html", "UTF-8", null);
                         hideIndicator();
                     } else {
                         if (result.Message != null) {
