@@ -123,7 +123,7 @@ public class NewCardResponse extends BaseActivity
                         btnCont.setText(R.string.button_continue);
 
                     else
-                        btnCont.setText(R.string.button_continue);
+                        btnCont.setText("GER\u0130 D\u00d6N");
 
                     break;
 

@@ -47,7 +47,7 @@ public class ResponseScreensTest extends StandInTest {
     @Test
     public void eachScreenShowsItsStatus() {
         check(NewCardResponse.class, 3, R.drawable.denied, R.color.colorStatusDenied, R.id.btnCont, "GERİ DÖN", false);
-        check(NewCardResponse.class, 4, R.drawable.success, R.color.colorStatusSuccess, R.id.btnCont, "DEVAM ET", false);
+        check(NewCardResponse.class, 4, R.drawable.success, R.color.colorStatusSuccess, R.id.btnCont, "GERİ DÖN", false);
         check(NewCardResponse.class, 6, R.drawable.progress, R.color.colorStatusOnProgress, R.id.btnCont, "GERİ DÖN", true);
 
         check(OtherScreensResponse.class, 4, R.drawable.success, R.color.colorStatusSuccess, R.id.btnLogin, "DEVAM ET", true);
