@@ -124,7 +124,7 @@ public class NotificationHistory extends BaseActivity
 						        	// Only the first custom-data entry decides navigation: types 1
 						        	// and 3 open CampaignDetails with its id, and any other type
 						        	// does nothing.
-						        	if(currentItem.customData != null)
+						        	if(currentItem.customData != null && !currentItem.customData.isEmpty())
 									{
 						        		OgooSharedNotificationCustomData customData = currentItem.customData.get(0);
 						        		
