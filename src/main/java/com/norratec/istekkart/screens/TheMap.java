@@ -186,9 +186,13 @@ public class TheMap extends BaseActivity {
                 // search path reset the spinner to position 0 without reloading branches.
                 if (!fromIntent) {
                     if (listCompanies.getVisibility() == View.GONE) {
-                        // If a search was active, clearing the text makes the watcher reload all
-                        // branches and reset isSearch. The sector load below is then the last
-                        // request issued.
+                        // If a search was active, it is ended here first, so clearing the text
+                        // does not make the watcher reload all branches. The sector load below is
+                        // then the only request issued.
+                        if (isSearch) {
+                            findViewById(R.id.txtNoRecord).setVisibility(View.GONE);
+                            isSearch = false;
+                        }
                         txtSearch.setText("");
                         // ID 99 marks the synthetic "all sectors" entry at index 0. It maps to -1,
                         // meaning no sector filter.
@@ -332,6 +336,10 @@ public class TheMap extends BaseActivity {
                         // it from starting a search.
                         txtSearch.setText(companyName);
                         loadBranches(0, -1, memberCompanyId);
+                    } else if (spnSectors.getAdapter() != null && listCompanies.getVisibility() == View.GONE) {
+                        // Sectors arrived before the map, so the spinner's load was skipped.
+                        int position = spnSectors.getSelectedItemPosition();
+                        loadBranches(0, sectors.get(position).ID == 99 ? -1 : sectors.get(position).ID, -1);
                     }
                 }
             });
@@ -456,6 +464,10 @@ public class TheMap extends BaseActivity {
     protected void loadBranches(int pageNo, int sectorID, int companyID) {
         // map.clear() removes every marker and cluster. makePin then builds a fresh ClusterManager
         // for the new items.
+        if (map == null) {
+            clikedList = false;
+            return;
+        }
         map.clear();
         markers = new ArrayList<Marker>();
         items = new ArrayList<ClusItem>();
@@ -527,9 +539,11 @@ public class TheMap extends BaseActivity {
                                     hideSoftKeyboard();
 
                                     LatLngBounds.Builder b = LatLngBounds.builder();
-                                    // The bounds hold just the cluster's centre point. The camera
-                                    // centres there, and the 100 px padding limits the zoom.
-                                    b.include(cluster.getPosition());
+                                    // The bounds hold every member of the cluster, fitted with
+                                    // 100 px padding.
+                                    for (ClusItem member : cluster.getItems()) {
+                                        b.include(member.getPosition());
+                                    }
                                     LatLngBounds bounds = b.build();
                                     // newLatLngBounds can throw if the map has not been laid out
                                     // yet. Any exception here is only logged.
@@ -663,7 +677,9 @@ public class TheMap extends BaseActivity {
                                 map.animateCamera(cameraUpdate);
                             }
 
-                            map.setMyLocationEnabled(true);
+                            if (ContextCompat.checkSelfPermission(TheMap.this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                                map.setMyLocationEnabled(true);
+                            }
 
                             // The camera is then moved again, to the user's location at zoom 9.
                             // Any exception here is ignored, so the camera stays on the earlier
