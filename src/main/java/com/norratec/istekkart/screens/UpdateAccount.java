@@ -546,7 +546,7 @@ public class UpdateAccount extends BaseActivity {
         if (cityID != null) {
             // Positions run from 1 to cities.size(), so this bound matches the offset applied in
             // loadCities.
-            if (cities != null && cities.size() > 0 && citiesOrder.get(cityID).intValue() <= cities.size()) {
+            if (cities != null && cities.size() > 0 && citiesOrder.get(cityID) != null && citiesOrder.get(cityID).intValue() <= cities.size()) {
                 spnCity.setSelection(citiesOrder.get(cityID).intValue());
                 loadTowns(cityID, spnTown);
             }
@@ -578,7 +578,7 @@ public class UpdateAccount extends BaseActivity {
     @OnClick(R.id.imgPhoto)
     public void onClickImgPhoto(View v) {
         if (Build.VERSION.SDK_INT >= 33) {
-            final String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            final String[] permissions = {android.Manifest.permission.READ_MEDIA_IMAGES};
             if (PermissionRequestHelper.getInstance().hasPermissions(this, permissions)) {
                 initActionIntent("galleryIntent", this, null, "profile");
             } else {
@@ -649,6 +649,10 @@ public class UpdateAccount extends BaseActivity {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        hideIndicator();
+                        showAlert(R.string.error_loading);
+                    });
                 }
             }).start();
         }
@@ -714,12 +718,13 @@ public class UpdateAccount extends BaseActivity {
 
     public void sendPostData(byte[] imageBytes, String imageName) {
         // A new request queue is created on every upload.
-        RequestQueue queue = Volley.newRequestQueue(this); // this = context
+        final RequestQueue queue = Volley.newRequestQueue(this); // this = context
         String url = "https://api.cardapp.example/api/upload";
 
         ImageRequest imageRequest = new ImageRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                queue.stop();
                 Log.v("RESPONSE", response);
 
                 // The upload endpoint returns the path as a quoted string. Removing every double
@@ -744,6 +749,7 @@ public class UpdateAccount extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 Log.v("RESPONSE", error.toString());
 
                 showAlert("Bir hata ile karşılaştık");
