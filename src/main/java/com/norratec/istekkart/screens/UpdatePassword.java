@@ -89,7 +89,7 @@ public class UpdatePassword extends BaseActivity {
                     // throws ClassCastException.
                     OgooGenericOutputDtoOfChangePasswords output = (OgooGenericOutputDtoOfChangePasswords) result.Result;
                     if (output.Status) {
-                        if (output.Data.Message != null) {
+                        if (output.Message != null) {
                             Intent intent = new Intent(UpdatePassword.this, OtherScreensResponse.class);
                             intent.putExtra("message", output.Message);
                             intent.putExtra("referrer", ApplicationStatus.class);
