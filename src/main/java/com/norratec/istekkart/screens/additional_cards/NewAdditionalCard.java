@@ -180,6 +180,7 @@ public class NewAdditionalCard extends BaseActivity implements View.OnClickListe
                         ArrayAdapter<Spannable> familyDegreeAdapter = new ArrayAdapter<Spannable>(NewAdditionalCard.this, android.R.layout.simple_spinner_item, items);
                         familyDegreeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spnUserType.setAdapter(familyDegreeAdapter);
+                        NewAdditionalCard.this.hideIndicator();
                     } else {
                         NewAdditionalCard.this.hideIndicator();
                         NewAdditionalCard.this.showAlert(R.string.error_missing_parameters);
