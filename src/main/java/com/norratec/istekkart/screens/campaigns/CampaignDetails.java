@@ -233,7 +233,7 @@ public class CampaignDetails extends BaseActivity {
 
                     }
                     btnCustomApply.setText(campaign.CustomButtonVisibleText);
-                    Log.d("renk",campaign.CustomButtonBGColor);
+                    Log.d("renk",String.valueOf(campaign.CustomButtonBGColor));
                 }
             if (campaignPictures.size() > 0) {
                 CampaignPagerAdapter adapter = new CampaignPagerAdapter(
