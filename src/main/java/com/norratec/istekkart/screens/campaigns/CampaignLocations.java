@@ -164,10 +164,17 @@ public class CampaignLocations extends BaseActivity {
                     spnTownType.setEnabled(true);
                 }
 
-                // Position 0 is the "all cities" entry. It has no key in cities, so no towns load
-                // and the town spinner is disabled.
+                // Position 0 is the "all cities" entry. It has no key in cities, so no towns load,
+                // the town spinner is disabled and set back to all towns, and the list reloads.
                 if (position == 0)
+                {
                     spnTownType.setEnabled(false);
+                    spnTownType.setSelection(0);
+                    isConnected = false;
+                    adapter.clear();
+                    page = 0;
+                    loadElements();
+                }
             }
 
             @Override
@@ -445,6 +452,16 @@ public class CampaignLocations extends BaseActivity {
                             spnTown.setAdapter(adapter);
 
                         }
+                        else
+                        {
+                            List<CharSequence> strings = new ArrayList<>();
+                            strings.add(IstekUtils.toGraySpannable("Tüm İlçeler"));
+                            towns.put("Tüm İlçeler", -1);
+
+                            ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(CampaignLocations.this, android.R.layout.simple_spinner_item, strings);
+                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            spnTown.setAdapter(adapter);
+                        }
 
                         hideIndicator();
                     }
@@ -501,9 +518,20 @@ public class CampaignLocations extends BaseActivity {
                     isConnected = false;
                     once = false;
 
-                    processCampaign(campaign);
+                    if (data.Status)
+                    {
+                        processCampaign(campaign);
 
-                    hideIndicator();
+                        hideIndicator();
+                    }
+                    else
+                    {
+                        hideIndicator();
+                        if (data.Message != null)
+                            alertFork(data.Message);
+                        else
+                            showAlert(R.string.error_loading);
+                    }
 
                 }
                 else

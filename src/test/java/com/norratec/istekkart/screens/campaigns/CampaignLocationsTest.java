@@ -1,6 +1,7 @@
 package com.norratec.istekkart.screens.campaigns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -60,5 +61,11 @@ public class CampaignLocationsTest extends StandInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(screen).clickMenuItem(R.id.nav_the_map);
         assertEquals(TheMap.class.getName(), nextStarted().getComponent().getClassName());
+
+        // back to all cities: all three branches again, the town spinner off and back on all towns
+        cities.setSelection(0, false);
+        waitFor(() -> branches(screen).size() == 3);
+        assertEquals(0, towns.getSelectedItemPosition());
+        assertFalse(towns.isEnabled());
     }
 }
