@@ -551,12 +551,8 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                         if (txtNoRecord != null) {
                             txtNoRecord.setVisibility(8);
                         }
-                    } else if (this.page == 0) {
-                        if (txtNoRecord != null) {
-                            txtNoRecord.setVisibility(0);
-                        }
                     } else if (txtNoRecord != null) {
-                        txtNoRecord.setVisibility(8);
+                        txtNoRecord.setVisibility(0);
                     }
                     this.activity.hideIndicator();
                 } else if (output.Message != null) {
