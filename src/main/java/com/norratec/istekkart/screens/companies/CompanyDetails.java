@@ -503,7 +503,7 @@ public class CompanyDetails extends BaseActivity {
 				if (result.Result != null) {
 					hideIndicator();
 					OgooSharedGenericOutputDtoOfListOfBranchMiniDetail data = (OgooSharedGenericOutputDtoOfListOfBranchMiniDetail)result.Result;
-					if (data.Message.equals("Başarılı")) {
+					if (data.Status) {
 						OgooSharedArrayOfBranchMiniDetail branchList = data.Data;
 						if (branchList.size() > 0) {
 							isConnected = false;
