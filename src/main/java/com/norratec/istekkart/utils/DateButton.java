@@ -37,8 +37,8 @@ public class DateButton
     {
         Log.v("FONTY", year + "." + month + "." + dayOfMonth);
         // Shown as day.month.year. The numbers are not zero-padded, and the month is written
-        // exactly as received.
-        setText(dayOfMonth + "." + month + "." + year);
+        // one-based, as the picker delivers it zero-based.
+        setText(dayOfMonth + "." + (month + 1) + "." + year);
     }
 
     public DateButton(Context aContext, AttributeSet aAttributeSet)
