@@ -63,7 +63,7 @@ public class IdentityControl {
 
         // Example: for the digits 123456789, 25*7-20=155, so the tenth digit is 5. Then 45+5=50,
         // so the eleventh digit is 0, and 12345678950 passes.
-        if (((totalTwo * 7) - totalThree) % 10 != digits[9]) {
+        if (((((totalTwo * 7) - totalThree) % 10) + 10) % 10 != digits[9]) {
 
             return false;
         }

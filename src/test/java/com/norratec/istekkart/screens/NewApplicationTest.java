@@ -114,6 +114,17 @@ public class NewApplicationTest extends StandInTest {
     }
 
     @Test
+    public void anIdentityNumberWhoseFirstCheckGoesBelowZeroIsAccepted() {
+        // 7 × (1+0+0+0+0) − (9+9+9+9) = −29, so the tenth digit is 1
+        NewApplication form = filledForm();
+        type(form, R.id.txtIdentity, "19090909018");
+        form.findViewById(R.id.eulaCheck).performClick();
+        form.findViewById(R.id.btnApply).performClick();
+
+        assertEquals(NewCardResponse.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void aMissingNameIsToldByTheFormAndNothingIsSent() {
         NewApplication form = filledForm();
         type(form, R.id.txtFirstName, "");
