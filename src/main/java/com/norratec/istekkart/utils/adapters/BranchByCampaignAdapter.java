@@ -93,6 +93,8 @@ public class BranchByCampaignAdapter extends ArrayAdapter<OgooSharedBranchMiniDe
 
         if (branch.BranchName != null) {
             holder.title.setText(branch.BranchName);
+        } else {
+            holder.title.setText("");
         }
 
         // Rows alternate colours. Even positions, including the first row, are light grey and odd
