@@ -133,7 +133,7 @@ public class CampaignAdapter extends ArrayAdapter<OgooSharedCampaignDetail> {
         if(holder.date != null && campaign.EndDate != null && campaign.EndDate.getTime() < 7253280000000L) {
             holder.date.setVisibility(View.VISIBLE);
             holder.date.setText(activity.getString(R.string.field_campaign_ends, new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(campaign.EndDate)));
-        } else {
+        } else if (holder.date != null) {
             holder.date.setVisibility(View.GONE);
             holder.date.setText("");
         }
@@ -168,6 +168,8 @@ public class CampaignAdapter extends ArrayAdapter<OgooSharedCampaignDetail> {
 
         // Only the first picture is shown. CampaignPictureList must be non-null, and an empty list
         // loads nothing.
+        holder.photo.setImageDrawable(null);
+        holder.photo.setTag(R.id.imgPhoto, campaign);
         if(campaign.CampaignPictureList.size() > 0) {
 
             // The bitmap arrives through a SimpleTarget, so the scale type is set here by hand
@@ -175,6 +177,9 @@ public class CampaignAdapter extends ArrayAdapter<OgooSharedCampaignDetail> {
             Glide.with(activity).load(ImageHelper.getCDNPath(((OgooSharedCampaignPictures) campaign.CampaignPictureList.get(0)).ImageUrl)).asBitmap().centerCrop().into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                    if (finalHolder.photo.getTag(R.id.imgPhoto) != campaign) {
+                        return;
+                    }
                     finalHolder.photo.setImageBitmap(resource);
                     finalHolder.photo.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
