@@ -70,7 +70,7 @@ public class CampaignByCompanyAdapter extends ArrayAdapter<OgooSharedCampaignMin
         if(holder.date != null && mini.EndDate != null && mini.EndDate.getTime() < 7253280000000L) {
             holder.date.setVisibility(View.VISIBLE);
             holder.date.setText(format.format(mini.StartDate) + " - " + format.format(mini.EndDate));
-        } else {
+        } else if (holder.date != null) {
             holder.date.setVisibility(View.GONE);
             holder.date.setText("");
         }
