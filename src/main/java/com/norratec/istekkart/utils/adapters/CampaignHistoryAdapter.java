@@ -65,6 +65,8 @@ public class CampaignHistoryAdapter extends ArrayAdapter<CampaignHistoryModel> {
 
         if(cam.hasDate()) {
             holder.date.setText(cam.getDate());
+        } else {
+            holder.date.setText("");
         }
 
         holder.discount.setText(deleteDecimal(cam.getDiscount()) + " TL");
@@ -106,6 +108,8 @@ public class CampaignHistoryAdapter extends ArrayAdapter<CampaignHistoryModel> {
 
         if(cam.hasTitle()) {
             holder.title.setText(cam.getTitle());
+        } else {
+            holder.title.setText("");
         }
 
         holder.total.setText(deleteDecimal(cam.getTotal()) + " TL");
@@ -146,8 +150,8 @@ public class CampaignHistoryAdapter extends ArrayAdapter<CampaignHistoryModel> {
     }
 
     /**
-     * Trims up to two trailing '0' characters and then a trailing '.'. For example, "12.50" gives
-     * "12.5" and "12.00" gives "12".
+     * Trims up to two trailing '0' characters of the decimal part and then a trailing '.'. For
+     * example, "12.50" gives "12.5" and "12.00" gives "12".
      */
     public String deleteDecimal(BigDecimal number) {
         String s = String.valueOf(number);
@@ -155,12 +159,12 @@ public class CampaignHistoryAdapter extends ArrayAdapter<CampaignHistoryModel> {
         // range.
         char last = s.charAt(s.length() -1);
 
-        if(last == '0' && s.length() > 1)
+        if(last == '0' && s.indexOf('.') >= 0)
         {
             s = s.substring(0, s.length() - 1);
             last = s.charAt(s.length() - 1);
         }
-        if(last == '0' && s.length() > 1)
+        if(last == '0' && s.indexOf('.') >= 0)
         {
             s = s.substring(0, s.length() - 1);
             last = s.charAt(s.length() - 1);
