@@ -81,6 +81,7 @@ public class CompanyAdapter extends FlipArrayAdapter<OgooSharedMemberCompany> {
         // Every sector is scanned; if several share the company's sectorID, the last one's name is
         // shown.
         if (holder.category != null) {
+            holder.category.setText("");
             for (OgooSharedSectorList sect : sectors) {
                 if (sect.ID.equals(item.sectorID)) {
                     holder.category.setText(sect.Name);
