@@ -23,6 +23,7 @@ import com.norratec.istekkart.R;
 import com.norratec.istekkart.utils.helpers.GPSTracker;
 import com.norratec.istekkart.utils.models.MapModel;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DownloadListAdapter extends BaseAdapter {
@@ -68,7 +69,7 @@ public class DownloadListAdapter extends BaseAdapter {
             // distanceTo gives metres, so dividing by 1000 gives km. The cut truncates rather than
             // rounds: 12.3456 becomes "12.34", while "0.5" stays whole because of the min with the
             // length.
-            distance = String.valueOf(locationB.distanceTo(locationA) / 1000);
+            distance = new BigDecimal(String.valueOf(locationB.distanceTo(locationA) / 1000)).toPlainString();
             // Keep at most two decimals
             distance = distance.substring(0, Math.min(distance.length(), distance.lastIndexOf(".") + 3));
         }
@@ -138,6 +139,7 @@ public class DownloadListAdapter extends BaseAdapter {
         if(loc.equals("null")){
             holder.txtDistance.setVisibility(View.GONE);
         }else{
+            holder.txtDistance.setVisibility(View.VISIBLE);
             holder.txtDistance.setText(loc + " km");
         }
         // The listeners are replaced on each bind so they capture this row's branch; otherwise a
