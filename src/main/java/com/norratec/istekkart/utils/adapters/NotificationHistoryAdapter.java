@@ -58,7 +58,7 @@ public class NotificationHistoryAdapter extends ArrayAdapter<OgooSharedNotificat
         }
         holder.title.setText(item.NotificationText);
 
-        // When SendTime is null the date text is left unchanged.
+        // When SendTime is null the date text is cleared.
         if (item.SendTime != null) {
             DateFormat format = new DateFormat();
             Calendar cal = new GregorianCalendar();
@@ -69,6 +69,8 @@ public class NotificationHistoryAdapter extends ArrayAdapter<OgooSharedNotificat
             cal.add(Calendar.HOUR, -3);
             Date dat = cal.getTime();
             holder.date.setText(format.format("kk:mm / yyyy-MM-dd", dat));
+        } else {
+            holder.date.setText("");
         }
         // Only types 1, 2 and 3 set an icon. Any other type leaves the logo as it was and only
         // logs.
