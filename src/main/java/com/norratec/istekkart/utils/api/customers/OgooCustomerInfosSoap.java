@@ -86,8 +86,8 @@ public class OgooCustomerInfosSoap {
                 return new AdvancedHttpTransportSE(url, this.timeOut);
             }
         } catch (URISyntaxException e) {
-            // Returns null when the url cannot be parsed.
-            return null;
+            // Throws IllegalArgumentException, carrying the parse error, when the url cannot be parsed.
+            throw new IllegalArgumentException(e);
         }
     }
 
