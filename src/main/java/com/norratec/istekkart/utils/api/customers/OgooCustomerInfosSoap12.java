@@ -65,7 +65,7 @@ public class OgooCustomerInfosSoap12 {
     public List<HeaderProperty> httpHeaders;
 
     /**
-     * Returns null when url cannot be parsed as a URI. An https url is split into host, port and
+     * Throws IllegalArgumentException when url cannot be parsed as a URI. An https url is split into host, port and
      * path for AdvancedHttpsTransportSE, and any other scheme passes the whole url to
      * AdvancedHttpTransportSE.
      */
@@ -85,7 +85,7 @@ public class OgooCustomerInfosSoap12 {
             }
         } catch (URISyntaxException e) {
 
-            return null;
+            throw new IllegalArgumentException("Invalid endpoint url: " + this.url, e);
         }
     }
 
