@@ -189,7 +189,7 @@ public class OgooHelper
     public static Date ConvertFromWebService(String time) {
         // Patterns are tried in order and the first that parses wins. parse(String) accepts
         // trailing text, so a longer value can match an earlier, shorter pattern.
-        String[] parse = { "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
+        String[] parse = { "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS",
 
                 "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd"
 
