@@ -92,8 +92,8 @@ public class OgooPointsTransactionInfoSoap {
         }
         catch (URISyntaxException e)
         {
-            // Returns null when url does not parse as a URI.
-            return  null;
+            // Throws with the parse error as the cause when url does not parse as a URI.
+            throw new IllegalArgumentException(e);
         }
     }
 
