@@ -243,9 +243,14 @@ public class OgooSharedExtendedSoapSerializationEnvelope extends ExSoapSerializa
 
 				writer.attribute(xsi, TYPE_LABEL, prefix + ":" + typeStr);
 			} else {
-				// no class found
-				String namespace = writer.getPrefix(type.namespace, true);
-				writer.attribute(xsi, TYPE_LABEL, namespace + ":" + obj.getClass().getSimpleName());
+				Object xsdType = getXSDType(obj);
+				if (xsdType instanceof String) {
+					writer.attribute(xsi, TYPE_LABEL, writer.getPrefix(xsd, true) + ":" + xsdType);
+				} else {
+					// no class found
+					String namespace = writer.getPrefix(type.namespace, true);
+					writer.attribute(xsi, TYPE_LABEL, namespace + ":" + obj.getClass().getSimpleName());
+				}
 			}
 		}
 
