@@ -93,8 +93,8 @@ public class OgooSharedSharedInfoSoap
 
 	/**
 	 * Chooses the transport from the url scheme. https gets the host, port and path split out of
-	 * the URI; any other scheme gets the whole url string. Returns null when url is not a valid
-	 * URI.
+	 * the URI; any other scheme gets the whole url string. Throws IllegalArgumentException when
+	 * url is not a valid URI.
 	 */
 	protected Transport createTransport()
 	{
@@ -119,7 +119,7 @@ public class OgooSharedSharedInfoSoap
 		}
 		catch (URISyntaxException e)
 		{
-			return null;
+			throw new IllegalArgumentException("url is not a valid URI: " + url, e);
 		}
 		
 	}
