@@ -73,8 +73,8 @@ public class Service1Soap12
 			return new AdvancedHttpTransportSE(url, timeOut);
 
 		} catch (URISyntaxException e) {
-		// A url that does not parse as a URI yields null here rather than an exception.
-		return null;
+		// A url that does not parse as a URI throws, with the parse error as the cause.
+		throw new IllegalArgumentException(e);
 		}
 	}
 

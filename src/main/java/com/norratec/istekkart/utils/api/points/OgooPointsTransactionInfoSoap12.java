@@ -75,8 +75,8 @@ public class OgooPointsTransactionInfoSoap12 {
                 return new AdvancedHttpTransportSE(this.url, timeOut);
             }
         } catch (URISyntaxException e) {
-            // An unparsable url makes this return null instead of throwing.
-            return null;
+            // An unparsable url throws, with the parse error as the cause.
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -98,8 +98,8 @@ public class OgooSharedSharedInfoSoap12 {
                     ? new AdvancedHttpTransportSE(this.url, this.timeOut)
                     : new AdvancedHttpsTransportSE(uri.getHost(), uri.getPort() > 0 ? uri.getPort() : 443, uri.getPath(), this.timeOut);
         } catch (URISyntaxException e) {
-            // A url that does not parse yields null here; the URISyntaxException is not rethrown.
-            return null;
+            // A url that does not parse throws, with the URISyntaxException as the cause.
+            throw new IllegalArgumentException(e);
         }
     }
 
