@@ -17,7 +17,7 @@ import com.norratec.istekkart.screens.Home;
 import com.norratec.istekkart.screens.Intro;
 import com.norratec.istekkart.screens.Login;
 
-/** J1: after its delay, Splash opens the first screen the stored settings call for, and finishes. */
+/** After its delay, Splash opens the first screen the stored settings call for, and finishes. */
 public class SplashTest extends StandInTest {
 
     private static String routed() {

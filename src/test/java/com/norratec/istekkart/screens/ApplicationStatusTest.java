@@ -14,7 +14,7 @@ import com.norratec.istekkart.StandInTest;
 
 import org.junit.Test;
 
-/** J6: the status of a card application, asked without an account. */
+/** The status of a card application, asked without an account. */
 public class ApplicationStatusTest extends StandInTest {
 
     private static Intent ask(String phone, String identity) {

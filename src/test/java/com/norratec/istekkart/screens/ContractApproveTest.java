@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J4: approving the contract on the first login, or leaving it by logging out. */
+/** Approving the contract on the first login, or leaving it by logging out. */
 public class ContractApproveTest extends StandInTest {
 
     /** The answer of one customer-service call made by the test itself. */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5: asking for a new password by phone or by identity number. */
+/** Asking for a new password by phone or by identity number. */
 public class ForgotPasswordTest extends StandInTest {
 
     private static void send(ForgotPassword screen, String phone, String identity, String email) {

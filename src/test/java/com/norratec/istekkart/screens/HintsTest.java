@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J34: the three tutorial steps on the first visit to Home, and their replay from the side menu once they ran (Home starts afresh). */
+/** The three tutorial steps on the first visit to Home, and their replay from the side menu once they ran (Home starts afresh). */
 public class HintsTest extends StandInTest {
 
     /** Home with its campaigns listed, once the tutorial's 1.5 s wait has passed. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.norratec.istekkart.R;
 import com.norratec.istekkart.StandInTest;
 
-/** J2: skipping the intro stores "skip" and opens Login, or Home when a token is stored. */
+/** Skipping the intro stores "skip" and opens Login, or Home when a token is stored. */
 public class IntroTest extends StandInTest {
 
     private static Intent skipped() {

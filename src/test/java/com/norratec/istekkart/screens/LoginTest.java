@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3: signing in on the Login screen by phone or by identity number. */
+/** Signing in on the Login screen by phone or by identity number. */
 public class LoginTest extends StandInTest {
 
     @Before

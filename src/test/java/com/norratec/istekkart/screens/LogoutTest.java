@@ -19,7 +19,7 @@ import com.norratec.istekkart.utils.helpers.api.CustomerApiHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33: logging out from MyAccount's menu. */
+/** Logging out from MyAccount's menu. */
 public class LogoutTest extends StandInTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.InputStream;
 import java.net.URL;
 
-/** J20: the account hub from the side menu. */
+/** The account hub from the side menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyAccountTest extends StandInTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J7: applying for a new card on the NewApplication form. */
+/** Applying for a new card on the NewApplication form. */
 public class NewApplicationTest extends StandInTest {
 
     private static void pick(Spinner spinner, int position) {

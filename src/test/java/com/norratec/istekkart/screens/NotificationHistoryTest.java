@@ -16,7 +16,7 @@ import com.norratec.istekkart.screens.campaigns.CampaignDetails;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: the notification history from MyAccount. */
+/** The notification history from MyAccount. */
 public class NotificationHistoryTest extends StandInTest {
 
     @Test

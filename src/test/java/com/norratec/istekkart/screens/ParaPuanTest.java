@@ -12,7 +12,7 @@ import com.norratec.istekkart.screens.campaigns.CampaignHistory;
 
 import org.junit.Test;
 
-/** J18: the ParaPuan screen from the side menu. */
+/** The ParaPuan screen from the side menu. */
 public class ParaPuanTest extends StandInTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Set;
 
-/** J22: a new profile photo from the gallery, uploaded and shown. */
+/** A new profile photo from the gallery, uploaded and shown. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfilePhotoTest extends StandInTest {
 

@@ -15,7 +15,7 @@ import com.norratec.istekkart.screens.campaigns.HomeCampaignsTest;
 
 import org.junit.Test;
 
-/** J11: the QR code the server makes for the card (Home's button) and for a campaign (its details). */
+/** The QR code the server makes for the card (Home's button) and for a campaign (its details). */
 public class QRCodeGeneratorTest extends StandInTest {
 
     static QRCodeGenerator shown(Intent intent) {

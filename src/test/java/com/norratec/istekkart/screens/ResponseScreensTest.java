@@ -19,7 +19,7 @@ import com.norratec.istekkart.StandInTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** R1–R3: the result screens show the icon, colour and button of the status they are given. */
+/** The result screens show the icon, colour and button of the status they are given. */
 public class ResponseScreensTest extends StandInTest {
 
     private static void check(Class<? extends Activity> screen, int status, int icon, int color, int button, String text, boolean opensLogin) {

@@ -21,7 +21,7 @@ import com.norratec.istekkart.utils.helpers.api.CustomerApiHelper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: editing the account details from MyAccount. */
+/** Editing the account details from MyAccount. */
 public class UpdateAccountTest extends StandInTest {
 
     /** The signed-in customer as the server now has it. */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: changing the password from MyAccount. */
+/** Changing the password from MyAccount. */
 public class UpdatePasswordTest extends StandInTest {
 
     private static void change(UpdatePassword screen, String old, String password, String repeat) {

@@ -11,7 +11,7 @@ import com.norratec.istekkart.screens.campaigns.CampaignDetailsTest;
 
 import org.junit.Test;
 
-/** J12: a campaign's join button opens the partner's page with the customer's token. */
+/** A campaign's join button opens the partner's page with the customer's token. */
 public class WebViewActivityTest extends StandInTest {
 
     @Test

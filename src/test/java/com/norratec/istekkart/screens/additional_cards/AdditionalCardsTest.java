@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 and J26: the additional-card menu, an application's status and a new application. */
+/** The additional-card menu, an application's status and a new application. */
 public class AdditionalCardsTest extends StandInTest {
 
     private static AdditionalCardMenu menu() {

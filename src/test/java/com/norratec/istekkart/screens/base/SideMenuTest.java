@@ -33,7 +33,7 @@ import com.norratec.istekkart.screens.ParaPuan;
 import com.norratec.istekkart.screens.companies.Companies;
 import com.norratec.istekkart.utils.LeftMenuItem;
 
-/** J32: the side menu's rows open the screens nothing else starts, and its hints row replays the tutorial. */
+/** The side menu's rows open the screens nothing else starts, and its hints row replays the tutorial. */
 public class SideMenuTest extends StandInTest {
 
     @Before

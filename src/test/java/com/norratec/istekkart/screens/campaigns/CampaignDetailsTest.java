@@ -29,7 +29,7 @@ import com.norratec.istekkart.utils.helpers.api.SharedDataApiHelper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: one campaign's details, opened from a row on Home, and where its buttons lead. */
+/** One campaign's details, opened from a row on Home, and where its buttons lead. */
 public class CampaignDetailsTest extends StandInTest {
 
     /** CampaignDetails opened for the campaign id, after its answer from the server is shown. */
@@ -99,7 +99,7 @@ public class CampaignDetailsTest extends StandInTest {
         assertEquals(WebViewActivity.class.getName(), click(join).getComponent().getClassName());
     }
 
-    /** D6: a campaign without pictures still offers the company, the branches, the QR code and its join link. */
+    /** A campaign without pictures still offers the company, the branches, the QR code and its join link. */
     @Test
     public void campaignWithoutPicturesKeepsItsButtons() {
         signedInAs("5321112233", "Istek123");

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: the transaction history from MyAccount, by tab. */
+/** The transaction history from MyAccount, by tab. */
 public class CampaignHistoryTest extends StandInTest {
 
     private CampaignHistory open(String phone, String password) {

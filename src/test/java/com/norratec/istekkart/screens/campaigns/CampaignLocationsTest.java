@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10: the branches where a campaign can be used, by city and town, and where a row and the map item lead. */
+/** The branches where a campaign can be used, by city and town, and where a row and the map item lead. */
 public class CampaignLocationsTest extends StandInTest {
 
     static List<String> branches(CampaignLocations screen) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: the Campaigns fragment on Home lists, filters, searches, pages and marks favourites through the server. */
+/** The Campaigns fragment on Home lists, filters, searches, pages and marks favourites through the server. */
 public class HomeCampaignsTest extends StandInTest {
 
     /** Home for Ayşe, tutorial already seen, with the first page of top-rated campaigns on screen. */
