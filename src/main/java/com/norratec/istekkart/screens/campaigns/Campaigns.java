@@ -262,9 +262,9 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
         this.imgCampaignFilterArrow = (ImageView) layoutCampaignFilter.findViewById(R.id.imgCampaignFilterArrow);
         // 8 is View.GONE and 0 is View.VISIBLE. These values are used for visibility throughout
         // the class.
-        this.list.setVisibility(8);
-        layoutSectors.setVisibility(0);
-        filterSectors.setVisibility(0);
+        this.list.setVisibility(View.GONE);
+        layoutSectors.setVisibility(View.VISIBLE);
+        filterSectors.setVisibility(View.VISIBLE);
         filterSectors.setVerticalScrollBarEnabled(false);
         filterSectors.setHorizontalScrollBarEnabled(false);
         filterSectors.setAdapter(sectorGridAdapter);
@@ -291,8 +291,8 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                         Campaigns.this.imgCampaignFilterArrow.setImageDrawable(Campaigns.this.activity.getResources().getDrawable(R.drawable.arrow_down));
                     }
                 }
-                filterSectors.setVisibility(8);
-                Campaigns.this.list.setVisibility(0);
+                filterSectors.setVisibility(View.GONE);
+                Campaigns.this.list.setVisibility(View.VISIBLE);
                 if (txtCampaignFilterSector != null) {
                     txtCampaignFilterSector.setText(sector.Name);
                 }
@@ -427,14 +427,14 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                             this.adapter.addCampaign(campaign);
                         }
                         if (txtNoRecord != null) {
-                            txtNoRecord.setVisibility(8);
+                            txtNoRecord.setVisibility(View.GONE);
                         }
                     } else if (this.page == 0) {
                         if (txtNoRecord != null) {
-                            txtNoRecord.setVisibility(0);
+                            txtNoRecord.setVisibility(View.VISIBLE);
                         }
                     } else if (txtNoRecord != null) {
-                        txtNoRecord.setVisibility(8);
+                        txtNoRecord.setVisibility(View.GONE);
                     }
                     // On success the indicator is hidden after a 1000 ms delay. Every failure
                     // branch hides it at once.
@@ -447,20 +447,20 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                     this.activity.hideIndicator();
                     this.activity.alertFork(output.Message);
                     if (this.page == 0 && txtNoRecord != null) {
-                        txtNoRecord.setVisibility(0);
+                        txtNoRecord.setVisibility(View.VISIBLE);
                     }
                 } else {
                     this.activity.hideIndicator();
                     this.activity.showAlert(R.string.error_loading);
                     if (this.page == 0 && txtNoRecord != null) {
-                        txtNoRecord.setVisibility(0);
+                        txtNoRecord.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
                 this.activity.hideIndicator();
                 this.activity.showAlert(R.string.error_loading);
                 if (this.page == 0 && txtNoRecord != null) {
-                    txtNoRecord.setVisibility(0);
+                    txtNoRecord.setVisibility(View.VISIBLE);
                 }
             }
             // Click and scroll listeners are attached only with a fresh adapter, so each source
@@ -521,9 +521,9 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
      */
     protected void processSearchResults(OgooSharedOperationResult result) {
         TextView txtNoRecord;
-        ((GridView) this.activity.findViewById(R.id.gridSectors)).setVisibility(8);
+        ((GridView) this.activity.findViewById(R.id.gridSectors)).setVisibility(View.GONE);
         ListView searchResults = (ListView) this.activity.findViewById(R.id.searchResultsList);
-        searchResults.setVisibility(0);
+        searchResults.setVisibility(View.VISIBLE);
         OgooSharedGenericOutputDtoOfListOfCampaignDetail output;
         boolean newAdapter = false;
         txtNoRecord = (TextView) this.activity.findViewById(R.id.txtNoRecord);
@@ -549,30 +549,30 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                             this.searchAdapter.add(campaign.CampaignName);
                         }
                         if (txtNoRecord != null) {
-                            txtNoRecord.setVisibility(8);
+                            txtNoRecord.setVisibility(View.GONE);
                         }
                     } else if (txtNoRecord != null) {
-                        txtNoRecord.setVisibility(0);
+                        txtNoRecord.setVisibility(View.VISIBLE);
                     }
                     this.activity.hideIndicator();
                 } else if (output.Message != null) {
                     this.activity.hideIndicator();
                     this.activity.alertFork(output.Message);
                     if (this.page == 0 && txtNoRecord != null) {
-                        txtNoRecord.setVisibility(0);
+                        txtNoRecord.setVisibility(View.VISIBLE);
                     }
                 } else {
                     this.activity.hideIndicator();
                     this.activity.showAlert(R.string.error_loading);
                     if (this.page == 0 && txtNoRecord != null) {
-                        txtNoRecord.setVisibility(0);
+                        txtNoRecord.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
                 this.activity.hideIndicator();
                 this.activity.showAlert(R.string.error_loading);
                 if (this.page == 0 && txtNoRecord != null) {
-                    txtNoRecord.setVisibility(0);
+                    txtNoRecord.setVisibility(View.VISIBLE);
                 }
             }
             this.searchAdapter.notifyDataSetChanged();
@@ -676,10 +676,10 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                 }
             }
             if (this.list != null) {
-                this.list.setVisibility(0);
+                this.list.setVisibility(View.VISIBLE);
             }
             if (layoutSectors != null) {
-                layoutSectors.setVisibility(8);
+                layoutSectors.setVisibility(View.GONE);
                 // Both exits return, so the sector-grid steps below run only when showList is
                 // false.
                 return;
