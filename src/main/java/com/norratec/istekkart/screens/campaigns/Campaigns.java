@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -162,8 +163,8 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                     LinearLayout layoutSectors = (LinearLayout) Campaigns.this.activity.findViewById(R.id.layoutSectors);
                     ListView listCampaigns = (ListView) Campaigns.this.activity.findViewById(R.id.listCampaigns);
                     if (!(gridSectors == null || listCampaigns == null || layoutSectors == null || txtSearch == null)) {
-                        // Value 3 is the IME search action, so the keyboard shows a search key.
-                        txtSearch.setImeOptions(3);
+                        // The IME search action makes the keyboard show a search key.
+                        txtSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
                         txtSearch.setSingleLine(true);
                         txtSearch.addTextChangedListener(new TextWatcher() {
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -191,10 +192,10 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                         });
                         txtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                                // Accepts the search action (3) and the unspecified action (0),
-                                // such as Enter from a hardware keyboard. This path searches
-                                // regardless of query length.
-                                if (actionId != 3 && actionId != 0) {
+                                // Accepts the search action and the unspecified action, such as
+                                // Enter from a hardware keyboard. This path searches regardless
+                                // of query length.
+                                if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_UNSPECIFIED) {
                                     return false;
                                 }
                                 ((BaseActivity) Campaigns.this.getActivity()).hideSoftKeyboard();
@@ -202,9 +203,9 @@ public class Campaigns extends BaseFragment implements CampaignAdapter.CampaignA
                                 return true;
                             }
                         });
-                        // The panel toggles. If the sector panel is visible (0), the list is shown
+                        // The panel toggles. If the sector panel is visible, the list is shown
                         // again; otherwise the sector grid opens.
-                        Campaigns.this.renderMainBoard(layoutSectors.getVisibility() == 0);
+                        Campaigns.this.renderMainBoard(layoutSectors.getVisibility() == View.VISIBLE);
                         Campaigns.this.activity.hideIndicator();
                     }
                 }
