@@ -434,34 +434,22 @@ public class CampaignLocations extends BaseActivity {
                     if (data.Status) // Status is true, proceed
                     {
 
-                        if (data.Data.size() > 0) // If we have some elements
+                        // An empty town list still replaces the spinner, leaving only the all
+                        // towns entry.
+                        List<CharSequence> strings = new ArrayList<>(); // Using Spannable to make the all towns entry grayish...
+                        strings.add(IstekUtils.toGraySpannable("Tüm İlçeler"));
+                        towns.put("Tüm İlçeler", -1);
+
+                        for(OgooSharedTowns ogooSharedCities : data.Data)
                         {
-                            List<CharSequence> strings = new ArrayList<>(); // Using Spannable to make the all towns entry grayish...
-                            strings.add(IstekUtils.toGraySpannable("Tüm İlçeler"));
-                            towns.put("Tüm İlçeler", -1);
-
-                            for(OgooSharedTowns ogooSharedCities : data.Data)
-                            {
-                                strings.add(new SpannableString(ogooSharedCities.Name));
-                                towns.put(ogooSharedCities.Name, ogooSharedCities.ID);
-                            }
-
-                            ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(CampaignLocations.this, android.R.layout.simple_spinner_item, strings);
-                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                            adapter.notifyDataSetChanged();
-                            spnTown.setAdapter(adapter);
-
+                            strings.add(new SpannableString(ogooSharedCities.Name));
+                            towns.put(ogooSharedCities.Name, ogooSharedCities.ID);
                         }
-                        else
-                        {
-                            List<CharSequence> strings = new ArrayList<>();
-                            strings.add(IstekUtils.toGraySpannable("Tüm İlçeler"));
-                            towns.put("Tüm İlçeler", -1);
 
-                            ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(CampaignLocations.this, android.R.layout.simple_spinner_item, strings);
-                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                            spnTown.setAdapter(adapter);
-                        }
+                        ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(CampaignLocations.this, android.R.layout.simple_spinner_item, strings);
+                        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                        adapter.notifyDataSetChanged();
+                        spnTown.setAdapter(adapter);
 
                         hideIndicator();
                     }
