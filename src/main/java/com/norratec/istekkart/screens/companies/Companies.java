@@ -50,8 +50,9 @@ import java.util.TimerTask;
 
 /**
  * Lists member companies page by page, filtered by a name query and a sector. The load flag allows
- * one request at a time: a call made while it is false does nothing, and each request's Completed
- * sets it back to true.
+ * one next-page request at a time: a call made while it is false does nothing, and each request's
+ * Completed sets it back to true. A changed filter (adapter null) always sends its request, and only
+ * the answer to the latest request is shown.
  */
 public class Companies extends BaseActivity {
 
@@ -78,6 +79,9 @@ public class Companies extends BaseActivity {
     protected int type;
 
     protected boolean load = true;
+
+    /** Counts the requests sent; a Completed whose request is no longer the latest is dropped. */
+    protected int requests;
 
     protected List<OgooSharedSectorList> sectors;
 
@@ -174,11 +178,17 @@ public class Companies extends BaseActivity {
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                query = s.toString().trim();
-                                page = 0;
-                                adapter = null;
+                                // The search state belongs to the main thread, as do the requests
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        query = s.toString().trim();
+                                        page = 0;
+                                        adapter = null;
 
-                                searchCompanies();
+                                        searchCompanies();
+                                    }
+                                });
                             }
                         }, 1000);
                     } else {
@@ -250,6 +260,7 @@ public class Companies extends BaseActivity {
 
         if (load) {
             load = false;
+            final int sent = ++requests;
 
             SharedDataApiHelper.getCompanies(page, new OgooSharedIServiceEvents() {
                 @Override
@@ -259,6 +270,8 @@ public class Companies extends BaseActivity {
 
                 @Override
                 public void Completed(OgooSharedOperationResult result) {
+                    if (sent != requests) return;
+
                     if (result.Result != null) {
                         OgooSharedGenericOutputDtoOfListOfMemberCompany list = (OgooSharedGenericOutputDtoOfListOfMemberCompany)result.Result;
 
@@ -290,7 +303,7 @@ public class Companies extends BaseActivity {
     protected void searchCompanies() {
         type = 2;
 
-        if (load) {
+        if (load || adapter == null) {
             load = false;
 
             OgooSharedCompanySearchQuery request = new OgooSharedCompanySearchQuery();
@@ -314,6 +327,7 @@ public class Companies extends BaseActivity {
                     request.SectorID = -1;
                 }
 
+                final int sent = ++requests;
                 SharedDataApiHelper.searchCompanies(request, new OgooSharedIServiceEvents() {
                     @Override
                     public void Starting() {
@@ -322,6 +336,8 @@ public class Companies extends BaseActivity {
 
                     @Override
                     public void Completed(OgooSharedOperationResult result) {
+                        if (sent != requests) return;
+
                         if (result.Result != null) {
                             OgooSharedGenericOutputDtoOfListOfMemberCompany list = (OgooSharedGenericOutputDtoOfListOfMemberCompany)result.Result;
 

@@ -44,8 +44,7 @@ public class CompaniesTest extends StandInTest {
         waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("Form Spor Salonu", name(list, 0));
 
-        // back to the whole list, then only one sector; the screen takes one request at a time, and the
-        // one-row result has just asked for its (empty) next page
+        // back to the whole list, then only one sector, once the one-row result's (empty) next page is answered
         waitFor(() -> companies.load);
         search.setText("");
         waitFor(() -> list.getAdapter().getCount() == 10);
@@ -78,6 +77,23 @@ public class CompaniesTest extends StandInTest {
         assertEquals(10, list.getAdapter().getCount());
         search.setText("spor");
         waitFor(() -> list.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void aSectorPickedWhileTheListIsLoadingShowsOnlyThatSector() {
+        signedInAs("5321112233", "Istek123");
+        Companies companies = launch(Companies.class);
+        ListView list = companies.findViewById(R.id.listCompanies);
+        Spinner sectors = companies.findViewById(R.id.spnSectors);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10 && sectors.getCount() > 1 && companies.load);
+
+        // clearing the box asks for the whole list again, and the sector is picked before that answer is in
+        ((EditText) companies.findViewById(R.id.txtSearch)).setText("");
+        for (int i = 0; i < sectors.getCount(); i++) {
+            if (sectors.getItemAtPosition(i).equals("Yeme & İçme")) sectors.getOnItemSelectedListener().onItemSelected(sectors, null, i, i);
+        }
+        waitFor(() -> companies.load && list.getAdapter().getCount() == 2);
+        assertEquals("Lezzet Durağı", name(list, 0));
     }
 
     static String name(ListView list, int row) {
