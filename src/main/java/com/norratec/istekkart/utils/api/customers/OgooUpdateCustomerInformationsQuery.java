@@ -10,7 +10,7 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
 
 /**
- * Request DTO for updating customer details, with ten properties at indexes 0..9 in the same order
+ * Request DTO for updating customer details, with eleven properties at indexes 0..10 in the same order
  * in getProperty and getPropertyInfo. A field added to one switch must be added to the other, and
  * getPropertyCount raised to match.
  */
@@ -33,7 +33,7 @@ public class OgooUpdateCustomerInformationsQuery extends AttributeContainer impl
 
     public String Address;
 
-    public int UserContractStatus;
+    public Integer UserContractStatus;
 
     public Integer TownID;
 
@@ -96,14 +96,19 @@ public class OgooUpdateCustomerInformationsQuery extends AttributeContainer impl
         {
             return this.UserHash != null? this.UserHash : SoapPrimitive.NullSkip;
         }
-        // Indexes outside 0..9 return null.
+        if(propIndex==10)
+        {
+            // Left out unless a caller sets it.
+            return this.UserContractStatus != null? this.UserContractStatus : SoapPrimitive.NullSkip;
+        }
+        // Indexes outside 0..10 return null.
         return null;
     }
 
 	@Override
     public int getPropertyCount()
     {
-        return 10;
+        return 11;
     }
 
 	@Override
@@ -171,6 +176,12 @@ public class OgooUpdateCustomerInformationsQuery extends AttributeContainer impl
         	info.name = "UserHash";
         	info.namespace = "http://tempuri.org/";
         }
+        if(propIndex==10)
+        {
+        	info.type = PropertyInfo.INTEGER_CLASS;
+        	info.name = "UserContractStatus";
+        	info.namespace = "http://tempuri.org/";
+        }
 	}
 
 	@Override
@@ -183,7 +194,7 @@ public class OgooUpdateCustomerInformationsQuery extends AttributeContainer impl
         SMSNotificationStatus = false;
         EmailNotificationStatus = false;
         PushNotificationStatus = false;
-		// Null input keeps the defaults above; TownID, CityID and all strings stay null.
+		// Null input keeps the defaults above; TownID, CityID, UserContractStatus and all strings stay null.
 		if(innerObject == null)
         {
             return;
@@ -390,6 +401,24 @@ public class OgooUpdateCustomerInformationsQuery extends AttributeContainer impl
                         else if (obj instanceof String)
                         {
                         	this.UserHash = (String)obj;
+                        }
+                	}
+                }
+                else if(info.name.equals("UserContractStatus"))
+                {
+                	if(obj!= null)
+                	{
+                        if(obj.getClass().equals(SoapPrimitive.class))
+                        {
+                			SoapPrimitive j =(SoapPrimitive) obj;
+               			    if(j.toString() != null)
+               				{
+                                this.UserContractStatus = Integer.parseInt(j.toString());
+               				}
+                        }
+                        else if (obj instanceof Integer)
+                        {
+                        	this.UserContractStatus = (Integer)obj;
                         }
                 	}
                 }
